@@ -1,0 +1,43 @@
+package app.scene;
+
+import android.view.View;
+
+import app.ui.core.screen.node.EditTextNode;
+
+import com.koje.nanobots.view.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hides the soft keyboard when the name field reports a next or enter action.
+ */
+public final class EditorActionHandler extends Lambda implements Function1 {
+    public final NameEditorStyle this$0;
+    public final EditTextNode $view;
+
+    public EditorActionHandler(NameEditorStyle outer, EditTextNode editText) {
+        super(1);
+        this.this$0 = outer;
+        this.$view = editText;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int actionId = ((Number) obj).intValue();
+        // 5 is EditorInfo.IME_ACTION_NEXT and 66 equals KeyEvent.KEYCODE_ENTER. Every other action
+        // id leaves the keyboard alone.
+        if (actionId == 66 || actionId == 5) {
+            GameLayoutAction gameLayoutAction = this.this$0.layout.content.screen.this$0;
+            View view = this.$view.view;
+            Intrinsics.checkParameterIsNotNull(view, "view");
+            MainActivity mainActivity = MainActivity.instance;
+            // Hiding is not done here; KeyboardHider is posted to MainActivity.actions with the
+            // field's view as its target.
+            MainActivity.actions.post(new KeyboardHider(view));
+        }
+        return Unit.INSTANCE;
+    }
+}

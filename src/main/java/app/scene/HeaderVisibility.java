@@ -1,0 +1,35 @@
+package app.scene;
+
+import app.ui.core.screen.node.TextViewNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hides the text only when the screen's hidden flag is set and PlayingFlag is true; otherwise the
+ * text shows.
+ */
+public final class HeaderVisibility extends Lambda implements Function1 {
+    public final RiseTitleLayout title;
+    public final TextViewNode text;
+
+    public HeaderVisibility(RiseTitleLayout title, TextViewNode text) {
+        super(1);
+        this.title = title;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        boolean it = (Boolean) p1;
+        boolean hidden = this.title.screen.this$0.hidden;
+        if (hidden && it) {
+            // 8 is View.GONE, so the hidden text frees its space in the layout.
+            this.text.view.setVisibility(8);
+        } else {
+            this.text.view.setVisibility(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

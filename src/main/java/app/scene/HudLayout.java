@@ -1,0 +1,35 @@
+package app.scene;
+
+import app.ui.core.screen.node.LinearLayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Left block of the score row, with layout weight 1 and width 10. Its two score labels sit
+ * horizontally in the given order.
+ */
+public final class HudLayout extends Lambda implements Function1
+{
+	public static final HudLayout INSTANCE = new HudLayout();
+
+	public HudLayout() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object obj)
+	{
+		LinearLayoutNode linearLayout = (LinearLayoutNode) obj;
+
+		Intrinsics.checkNotNullParameter(linearLayout, "$receiver");
+		linearLayout.setWeight(1);
+		linearLayout.setWidth(10);
+		linearLayout.setHorizontal();
+		linearLayout.addTextView(ScoreLabelStyler.FIRST);
+		linearLayout.addTextView(ScoreLabelStyler.SECOND);
+			
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package app.scene;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Appends each string to MessageLog; a null value throws at the parameter check.
+ */
+public final class LogWriter extends Lambda implements Function1
+{
+	public static final LogWriter INSTANCE = new LogWriter();
+
+	public LogWriter() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object obj)
+	{
+		obj = (String) obj;
+		Intrinsics.checkNotNullParameter(obj, "it");
+		MessageLog.INSTANCE.add((String) obj);
+		return Unit.INSTANCE;
+	}
+}

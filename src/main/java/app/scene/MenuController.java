@@ -1,0 +1,32 @@
+package app.scene;
+
+import app.observable.Observable;
+import app.ui.core.screen.node.FrameLayoutNode;
+import com.koje.nanobots.R;
+import com.koje.nanobots.view.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Menu frame controller. enabled is final and set to true in the only constructor, so it never
+ * changes after construction.
+ */
+public final class MenuController implements FrameLayoutNode.Controller
+{
+	public final boolean enabled;
+
+	public MenuController() {
+		MainActivity activity = MainActivity.instance;
+		Observable<Function1<FrameLayoutNode, Unit>> frameContent = MainActivity.frameContent;
+		enabled = true;
+	}
+
+	@Override
+	public void initialize(FrameLayoutNode target)
+	{
+		Intrinsics.checkNotNullParameter(target, "target");
+		target.setBackgroundColor(R.color.Primary);
+		target.addLinearLayout(new MenuButtonSetup(this));
+	}
+}

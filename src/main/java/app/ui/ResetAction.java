@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.koje.nanobots.view.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import t.h.b.d;
+
+/**
+ * Runs a builder on owner.outer, then resets MainActivity.visible.
+ */
+public final class ResetAction extends Lambda implements Function1 {
+	public final ResetOwner owner;
+
+	public void invoke(Function1 it) {
+		d.d(it, "it");
+		it.invoke(owner.outer);
+		// Set only after the builder returns; if the builder throws, visible keeps its old value.
+		MainActivity.visible.setValue(NoOpActivityAction.instance);
+	}
+
+	@Override
+	public Object invoke(Object arg) {
+		Function1 action = (Function1) arg;
+		this.invoke(action);
+		return Unit.INSTANCE;
+	}
+
+	public ResetAction(ResetOwner owner) {
+		super(1);
+		this.owner = owner;
+	}
+}

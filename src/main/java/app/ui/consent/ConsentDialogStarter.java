@@ -1,0 +1,19 @@
+package app.ui.consent;
+
+import app.ui.core.screen.node.LinearLayoutNode;
+import kotlin.jvm.internal.Ref;
+import t.h.b.d;
+
+/**
+ * Adds the banner strip to the given layout.
+ */
+public final class ConsentDialogStarter implements LinearLayoutNode.LinearLayoutVisitor {
+	@Override
+	public void visit(LinearLayoutNode target) {
+		d.d(target, "target");
+		Ref.ObjectRef personalizedRef = new Ref.ObjectRef();
+		// A new ref for each visit, so every banner keeps its own record of the last load.
+		personalizedRef.element = null;
+		target.addRelativeLayout(new ConsentLayoutAction(personalizedRef));
+	}
+}

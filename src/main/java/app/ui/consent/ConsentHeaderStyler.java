@@ -1,0 +1,20 @@
+package app.ui.consent;
+
+import app.ui.core.screen.node.TextViewNode;
+import t.h.b.d;
+
+/**
+ * Base dialog text style: 18 sp, bold, DialogText colour, centred.
+ */
+public final class ConsentHeaderStyler implements TextViewNode.TextViewVisitor {
+	@Override
+	public void visit(TextViewNode target) {
+		d.d(target, "target");
+		target.setTextSizeSp(18);
+		target.loadTypeface(com.koje.nanobots.R.font.nunito_bold);
+		target.setTextColorRes(com.koje.nanobots.R.color.DialogText);
+		// -2 is WRAP_CONTENT; layout params must already be set here, or this line throws.
+		target.view.getLayoutParams().width = -2;
+		target.alignCenter();
+	}
+}

@@ -1,0 +1,105 @@
+package app.ui.core.screen;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import r.i.b.m;
+import r.i.b.p;
+
+import app.observable.SubscriptionGroup;
+import app.ui.core.screen.node.FrameLayoutNode;
+import app.ui.core.screen.node.ViewStyler;
+
+import t.h.a.b;
+import t.h.b.d;
+import t.h.b.e;
+
+/**
+ * Fragment that works like ReceiverActivity: receivers are activated in T and deactivated in P,
+ * and subclasses fill the root frame in onSelectTarget.
+ */
+public class ReceiverFragment extends m {
+
+    /**
+     * Returned by i() and l(); both stay 0 unless set from outside.
+     */
+    public int width;
+    public int height;
+
+    public final SubscriptionGroup receivers = new SubscriptionGroup();
+
+    @Override
+    public void H(final Bundle savedInstance) {
+        super.H(savedInstance);
+        receivers.items.clear();
+    }
+
+    @Override
+    public View K(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstance) {
+        d.d(inflater, "inflater");
+        p activity = b0();
+        d.c(activity, "requireActivity()");
+        // The root node shares this group, and ContainerNode passes it to every child, so all
+        // nodes in the tree register into it.
+        SubscriptionGroup receiverList = receivers;
+        // Adapts onSelectTarget to a one-argument action; c casts its argument, so only a
+        // FrameLayoutNode may be passed.
+        final class OnSelectAction extends e implements b {
+            @Override
+            public Object c(Object receiver) {
+                FrameLayoutNode node = (FrameLayoutNode)receiver;
+                d.d(node,"$receiver");
+                onSelectTarget(node);
+                return t.d.a;
+            }
+
+            public OnSelectAction() {
+                super(1);
+            }
+        }
+        b action = new OnSelectAction();
+        d.d(activity, "context");
+        d.d(receiverList, "receiverList");
+        d.d(action, "action");
+        // Build the root frame, let the subclass populate it, then return the bare view.
+        ViewStyler<?> styler = new FrameLayoutNode(new FrameLayout(activity),receiverList);
+        action.c(styler);
+        View view = styler.view;
+        return view;
+    }
+
+    @Override
+    public void P() {
+        F = true;
+        Log.i(toString(), "on-pause");
+        receivers.deactivate();
+    }
+
+    @Override
+    public void T() {
+        F = true;
+        Log.i(toString(), "on-resume");
+        receivers.activate();
+    }
+
+    @Override
+    public final int i() {
+        return width;
+    }
+
+    @Override
+    public final int l() {
+        return height;
+    }
+
+    /**
+     * The base does nothing with the target; override to add children to the root.
+     */
+    public void onSelectTarget(final FrameLayoutNode target) {
+        d.d(target,"target");
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.core.screen.node;
+
+import app.observable.SubscriptionGroup;
+
+import t.h.b.d;
+
+/**
+ * Node for an s.b.b.a.a.h view; adds nothing beyond ViewStyler.
+ */
+public final class CustomViewNode extends ViewStyler<s.b.b.a.a.h> {
+
+    public CustomViewNode(final s.b.b.a.a.h view, final SubscriptionGroup receiverList) {
+        super(view, receiverList);
+        d.d(view, "view");
+        d.d(receiverList, "receiverList");
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.core.screen.node;
+
+import android.widget.FrameLayout;
+
+import app.observable.SubscriptionGroup;
+
+import t.h.b.d;
+
+public final class FrameLayoutNode extends ContainerNode<FrameLayout> {
+
+    public FrameLayoutNode(final FrameLayout view, final SubscriptionGroup receiverList) {
+        super(view, receiverList);
+        d.d(view, "view");
+        d.d(receiverList, "receiverList");
+    }
+
+    public interface FrameLayoutVisitor {
+        void visit(final FrameLayoutNode node);
+    }
+
+    /**
+     * Hands this node to a reusable visitor, so one styling routine can serve many frames.
+     */
+    public final void applyTo(final FrameLayoutVisitor target) {
+        d.d(target, "target");
+        target.visit(this);
+    }
+
+}

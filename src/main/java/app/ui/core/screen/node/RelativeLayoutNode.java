@@ -1,0 +1,25 @@
+package app.ui.core.screen.node;
+
+import android.view.Gravity;
+import android.widget.RelativeLayout;
+
+import app.observable.SubscriptionGroup;
+
+import t.h.b.d;
+
+public final class RelativeLayoutNode extends ContainerNode<RelativeLayout> {
+
+    /**
+     * Gravity centers the children that carry no alignment rules of their own.
+     */
+    public final void centerContent() {
+        view.setGravity(Gravity.CENTER);
+    }
+
+    public RelativeLayoutNode(final RelativeLayout view, final SubscriptionGroup receiverList) {
+        super(view, receiverList);
+        d.d(view, "view");
+        d.d(receiverList, "receiverList");
+    }
+
+}

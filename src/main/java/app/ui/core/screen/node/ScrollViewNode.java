@@ -1,0 +1,19 @@
+package app.ui.core.screen.node;
+
+import android.widget.ScrollView;
+
+import app.observable.SubscriptionGroup;
+
+import t.h.b.d;
+
+/**
+ * Container for a ScrollView, which Android allows only one direct child.
+ */
+public final class ScrollViewNode extends ContainerNode<ScrollView> {
+
+	public ScrollViewNode(final ScrollView view, final SubscriptionGroup receiverList) {
+		super(view,receiverList);
+		d.d(view,"view");
+		d.d(receiverList,"receiverList");
+	}
+}

@@ -1,0 +1,41 @@
+package app.ui.core.screen.node;
+
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.util.StateSet;
+
+import t.h.a.b;
+import t.h.b.d;
+
+public final class StateDrawableBuilder {
+
+    public final ViewStyler<?> parent;
+    public final StateListDrawable stateDrawable;
+
+    public StateDrawableBuilder(final ViewStyler<?> parent, final StateListDrawable stateDrawable) {
+        d.d(parent, "parent");
+        d.d(stateDrawable, "drawable");
+        this.parent = parent;
+        this.stateDrawable = stateDrawable;
+    }
+
+    /**
+     * StateListDrawable uses the first matching state, and the wildcard matches every state, so
+     * add pressed states before addDefaultState or they never show.
+     */
+    public final void addPressedState(final b<? super ShapeStyler, t.d> action) {
+        d.d(action, "action");
+        // A fresh shape per state, so styling one state leaves the others alone.
+        GradientDrawable drawable = new GradientDrawable();
+        action.c(new ShapeStyler(parent, drawable));
+        // android.R.attr.state_pressed
+        stateDrawable.addState(new int[]{16842919}, drawable);
+    }
+
+    public final void addDefaultState(final b<? super ShapeStyler, t.d> action) {
+        d.d(action, "action");
+        GradientDrawable drawable = new GradientDrawable();
+        action.c(new ShapeStyler(parent, drawable));
+        stateDrawable.addState(StateSet.WILD_CARD, drawable);
+    }
+}

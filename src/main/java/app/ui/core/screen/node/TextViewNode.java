@@ -1,0 +1,79 @@
+package app.ui.core.screen.node;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.koje.android.App;
+
+import app.observable.SubscriptionGroup;
+
+import t.h.b.d;
+
+/**
+ * Node wrapping a TextView; EditTextNode reuses it for editable fields.
+ */
+public class TextViewNode extends ViewStyler<TextView> {
+
+    public final void alignCenter() {
+        view.setGravity(Gravity.CENTER);
+    }
+
+    public final void alignEnd() {
+        view.setGravity(Gravity.RIGHT);
+    }
+
+    public final void setTextColorRes(final int id) {
+        int color = r.f.c.a.b(App.getInstance(), id);
+        view.setTextColor(color);
+    }
+
+    /**
+     * Size is in sp, so it scales with the user's font-size setting.
+     */
+    public final void setTextSizeSp(final int val) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, val);
+    }
+
+    public final void setText(String value) {
+        d.d(value, "value");
+        view.setText(value);
+    }
+
+    public final void setTextRes(int value) {
+        view.setText(App.getInstance().getString(value));
+    }
+
+    public final void loadTypeface(int id) {
+        Context context = App.getInstance();
+        Typeface typeface;
+        // restricted contexts cannot load font resources
+        if (context.isRestricted()) {
+            typeface = null;
+        } else {
+            typeface = r.f.c.b.h.d(context, id, new TypedValue(), 0, null, null, false, false);
+        }
+        d.b(typeface);
+        view.setTypeface(typeface);
+    }
+
+    public interface TextViewVisitor {
+        void visit(final TextViewNode node);
+    }
+
+    /**
+     * Lets a reusable visitor style this node; the visitor receives the node itself.
+     */
+    public final void applyTo(final TextViewVisitor target) {
+        d.d(target, "target");
+        target.visit(this);
+    }
+
+    public TextViewNode(TextView view, SubscriptionGroup receiverList) {
+        super(view, receiverList);
+        d.d(view, "view");
+        d.d(receiverList, "receiverList");
+    }
+}

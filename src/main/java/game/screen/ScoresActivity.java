@@ -1,0 +1,28 @@
+package game.screen;
+
+import com.koje.nanobots.view.MainActivity;
+
+import app.ui.core.screen.ReceiverFragment;
+import app.ui.core.screen.node.FrameLayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Scores screen: publishes its header and fills its target with the scores layout.
+ */
+public final class ScoresActivity extends ReceiverFragment {
+  @Override
+  public void T() {
+    super.T();
+
+    Function1<FrameLayoutNode, Unit> value = ScoresClickHandler.INSTANCE;
+
+    // The header is published through the shared MainActivity.header value.
+    MainActivity.header.setValue(value);
+  }
+
+  @Override
+  public void onSelectTarget(FrameLayoutNode target) {
+    target.addLinearLayout(ScoresTableBuilder.INSTANCE);
+  }
+}
