@@ -38,12 +38,12 @@ public final class AnimationSetupAction extends Lambda implements Function0 {
             PhaseKey.INSTANCE.setValue(GameState.Ready);
             dVar = Unit.INSTANCE;
         } else {
-            Observable<Function1<FrameLayoutNode, Unit>> overlay = MainActivity.overlayBuilder;
-            Observable<ReceiverFragment> fragments = MainActivity.currentFragment;
+            Observable<Function1<FrameLayoutNode, Unit>> overlay = MainActivity.contentTarget;
+            Observable<ReceiverFragment> fragments = MainActivity.receiverTarget;
             ReceiverFragment screen = new ScoresActivity();
             // Both animations are set before the screen is published.
-            screen.enterAnimation = R.anim.fromright;
-            screen.exitAnimation = R.anim.toleft;
+            screen.width = R.anim.fromright;
+            screen.height = R.anim.toleft;
             fragments.setValue(screen);
             dVar = Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.ImageNode;
-import app.ui.game.play.ButtonStyler;
+import app.ui.ButtonStyler;
 import game.screen.OpenGameAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

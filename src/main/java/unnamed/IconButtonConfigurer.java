@@ -3,8 +3,8 @@ package unnamed;
 import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.ImageNode;
-import app.ui.game.play.ButtonStyler;
-import app.ui.game.play.menu.CloseMenuAction;
+import app.ui.ButtonStyler;
+import game.screen.OpenGameAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class IconButtonConfigurer extends Lambda implements Function1 {
                 // ButtonStyler is applied first, so the icon and handler are set on top of it.
                 imageNode.applyTo(new ButtonStyler());
                 imageNode.setImageResId(R.drawable.close);
-                imageNode.setOnClick(CloseMenuAction.INSTANCE);
+                imageNode.setOnClick(OpenGameAction.INSTANCE);
                 dVar = Unit.INSTANCE;
             } else {
                 throw null;

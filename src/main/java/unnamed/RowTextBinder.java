@@ -1,14 +1,15 @@
 package unnamed;
 
 import app.ui.core.screen.node.TextViewNode;
-import app.ui.game.play.screen.TableCellStyler;
+import game.screen.ButtonStyler;
+import game.screen.ScoreRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fills one table cell from the RowData held in owner. Mode picks the column: 0 label, 1 name, 2
- * count, 3 title. Owner must be a RowData or the cast fails. Any other mode throws
+ * Fills one table cell from the ScoreRow.RowBuilder held in owner. Mode picks the column: 0 rank,
+ * 1 name, 2 points, 3 date. Owner must be a ScoreRow.RowBuilder or the cast fails. Any other mode throws
  * NullPointerException.
  */
 public final class RowTextBinder extends Lambda implements Function1 {
@@ -30,24 +31,24 @@ public final class RowTextBinder extends Lambda implements Function1 {
             switch (i) {
                 case 1:
                     TextViewNode textViewNode = (TextViewNode) obj;
-                    textViewNode.applyTo(new TableCellStyler());
-                    String str = ((RowData) this.owner).outer.details.name;
+                    textViewNode.applyTo(new ButtonStyler());
+                    String str = ((ScoreRow.RowBuilder) this.owner).outer.score.name;
 
                     textViewNode.setText(str);
                     dVar = Unit.INSTANCE;
                     break;
                 case 2:
                     TextViewNode textViewNode2 = (TextViewNode) obj;
-                    textViewNode2.applyTo(new TableCellStyler());
+                    textViewNode2.applyTo(new ButtonStyler());
                     // The count goes through String.valueOf, so 42 is shown as "42".
-                    String valueOf2 = String.valueOf(((RowData) this.owner).outer.details.count);
+                    String valueOf2 = String.valueOf(((ScoreRow.RowBuilder) this.owner).outer.score.points);
                     textViewNode2.setText(valueOf2);
                     dVar = Unit.INSTANCE;
                     break;
                 case 3:
                     TextViewNode textViewNode3 = (TextViewNode) obj;
-                    textViewNode3.applyTo(new TableCellStyler());
-                    String str2 = ((RowData) this.owner).outer.details.title;
+                    textViewNode3.applyTo(new ButtonStyler());
+                    String str2 = ((ScoreRow.RowBuilder) this.owner).outer.score.date;
 
                     textViewNode3.setText(str2);
                     dVar = Unit.INSTANCE;
@@ -57,9 +58,9 @@ public final class RowTextBinder extends Lambda implements Function1 {
             }
         } else {
             TextViewNode textViewNode4 = (TextViewNode) obj;
-            textViewNode4.applyTo(new TableCellStyler());
-            RowData rowData = (RowData) this.owner;
-            String valueOf3 = String.valueOf(rowData.outer.label);
+            textViewNode4.applyTo(new ButtonStyler());
+            ScoreRow.RowBuilder rowData = (ScoreRow.RowBuilder) this.owner;
+            String valueOf3 = String.valueOf(rowData.outer.rank);
 
             textViewNode4.setText(valueOf3);
             dVar = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.TextViewNode;
-import app.ui.game.play.screen.TableCellStyler;
+import game.screen.ButtonStyler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class ScoresHeaderConfigurer extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 TextViewNode textViewNode = (TextViewNode) obj;
-                textViewNode.applyTo(new TableCellStyler());
+                textViewNode.applyTo(new ButtonStyler());
                 textViewNode.setTextRes(R.string.ScoresHeaderPlace);
                 // The transparent background comes after TableCellStyler, so it overrides any
                 // background the shared cell style sets.
@@ -36,21 +36,21 @@ public final class ScoresHeaderConfigurer extends Lambda implements Function1 {
                 break;
             case 1:
                 TextViewNode textViewNode2 = (TextViewNode) obj;
-                textViewNode2.applyTo(new TableCellStyler());
+                textViewNode2.applyTo(new ButtonStyler());
                 textViewNode2.setTextRes(R.string.ScoresHeaderName);
                 textViewNode2.setBackgroundColor(R.color.Transparent);
                 dVar = Unit.INSTANCE;
                 break;
             case 2:
                 TextViewNode textViewNode3 = (TextViewNode) obj;
-                textViewNode3.applyTo(new TableCellStyler());
+                textViewNode3.applyTo(new ButtonStyler());
                 textViewNode3.setTextRes(R.string.ScoresHeaderPoints);
                 textViewNode3.setBackgroundColor(R.color.Transparent);
                 dVar = Unit.INSTANCE;
                 break;
             case 3:
                 TextViewNode textViewNode4 = (TextViewNode) obj;
-                textViewNode4.applyTo(new TableCellStyler());
+                textViewNode4.applyTo(new ButtonStyler());
                 textViewNode4.setTextRes(R.string.ScoresHeaderDate);
                 textViewNode4.setBackgroundColor(R.color.Transparent);
                 dVar = Unit.INSTANCE;

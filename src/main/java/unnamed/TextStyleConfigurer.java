@@ -4,7 +4,7 @@ import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.TextViewNode;
 import app.creature.ActiveKey;
-import app.ui.game.play.menu.RoundCounter;
+import game.menu.RoundsPerGame;
 import app.scene.IntTextSetter;
 import app.scene.SlashTextSetter;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class TextStyleConfigurer extends Lambda implements Function1 {
             // as its text.
             textViewNode.view.getLayoutParams().width = -2;
             textViewNode.view.getLayoutParams().height = -2;
-            textViewNode.observe(RoundCounter.INSTANCE, new SlashTextSetter(textViewNode));
+            textViewNode.observe(RoundsPerGame.INSTANCE, new SlashTextSetter(textViewNode));
             dVar = Unit.INSTANCE;
 
         } else {

@@ -52,7 +52,7 @@ public final class CollisionResolver
 
 			if (Intrinsics.areEqual(creature, other)) continue;
 			if (!creature.absorbed && !other.absorbed) {
-				boolean absorb = GameSetup.sizeLimit > 0.0f && creature.scale > GameSetup.sizeLimit / 2;
+				boolean absorb = GameSetup.totalScale > 0.0f && creature.scale > GameSetup.totalScale / 2;
 				if (absorb) {
 					other.absorbed = true;
 					other.target = creature;

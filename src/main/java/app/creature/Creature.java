@@ -38,25 +38,25 @@ public final class Creature
 		frameTime = renderer.frameTime;
 		
 		if (!(Boolean) PlayingFlag.instance.getValue()) {
-			Scale sceneScale = GameSetup.scale;
+			Scale sceneScale = GameSetup.defaultScale;
 			if (sceneScale.y > 0.0f) {
 				Matrix.scaleM(modelMatrix, 0, sceneScale.y, sceneScale.y, sceneScale.y);
-			} else if (sceneScale.reset > 0.0f) {
-				Matrix.scaleM(modelMatrix, 0, 1 - sceneScale.reset, 1 - sceneScale.reset, 1 - sceneScale.reset);
+			} else if (sceneScale.x > 0.0f) {
+				Matrix.scaleM(modelMatrix, 0, 1 - sceneScale.x, 1 - sceneScale.x, 1 - sceneScale.x);
 			}
 		}
 		if (!(Boolean) PlayingFlag.instance.getValue()) {
 			if (Intrinsics.areEqual(target, this)) {
 				// A free creature moves along its velocity; e.g. frameTime 60 and speed 1 give
 				// 0.01 per unit of velocity.
-				float v = (frameTime / 6000.0f) * velocity.speed;
+				float v = (frameTime / 6000.0f) * velocity.w;
 
 				this.position.x += velocity.x * v;
 				this.position.y += velocity.y * v;
 				this.position.z += velocity.z * v;
 			} else {
 				// drift towards the creature that absorbs this one
-				float spd = (frameTime / 3000.0f) * velocity.speed;
+				float spd = (frameTime / 3000.0f) * velocity.w;
 				// Each axis steps a fixed amount toward the target at twice the free rate, e.g.
 				// 0.02 for frameTime 60.
 				boolean move = target.position.x < position.x;
@@ -79,7 +79,7 @@ public final class Creature
 			// scale; e.g. frameTime 45 moves 0.002 from mass to scale.
 			if (absorbed) {
 				float f = this.frameTime / 15000.0f;
-				orientation.spinSpeed += f;
+				orientation.w += f;
 				scale -= f;
 			} else if (mass > 0.0f) {
 				float f = this.frameTime / 22500.0f;
@@ -90,7 +90,7 @@ public final class Creature
 		if (!(Boolean)PlayingFlag.instance.getValue()) {
 			// Spin divides by scale, so larger creatures turn slower. One subtraction per frame
 			// wraps it past 360.
-			spin += this.frameTime * 0.005f / scale * orientation.spinSpeed;
+			spin += this.frameTime * 0.005f / scale * orientation.w;
 			if (spin > 360) {
 				spin -= 360;
 			}

@@ -6,10 +6,10 @@ import com.koje.android.App;
 import com.koje.nanobots.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.scene.GameState;
-import kotlin.collections.ArrayAsCollection;
 import kotlin.random.Random;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.random.Random;
  */
 public final class GameSetup {
   public static final GameSetup INSTANCE = new GameSetup();
-  public static float speed;
+  public static float totalScale;
   public static List<Integer> playerColors;
   public static final DefaultTextureShaderProgram defaultProgram;
   public static final ObjModel frameModel;
@@ -32,7 +32,7 @@ public final class GameSetup {
     // Five player colours are read through App.getInstance(), so the application instance must
     // exist before this class loads.
     Integer[] elements = new Integer[] {ContextCompat.getColor(App.getInstance(), R.color.Player1), ContextCompat.getColor(App.getInstance(), R.color.Player2), ContextCompat.getColor(App.getInstance(), R.color.Player3), ContextCompat.getColor(App.getInstance(), R.color.Player4), ContextCompat.getColor(App.getInstance(), R.color.Player5)};
-    playerColors = new ArrayList<>(new ArrayAsCollection<>(elements, true));
+    playerColors = new ArrayList<>(Arrays.asList(elements));
     defaultProgram = new DefaultTextureShaderProgram();
     frameModel = new ObjModel("frame.obj");
     whiteColor = ContextCompat.getColor(App.getInstance(), R.color.White);

@@ -21,7 +21,7 @@ public final class GlSceneInstaller implements FrameLayoutNode.FrameLayoutVisito
         GLSurfaceView gLSurfaceView = new GLSurfaceView(((ViewGroup) target.view).getContext());
         ((ViewGroup) target.view).addView(gLSurfaceView);
 
-        GLSurfaceNode surface = new GLSurfaceNode(gLSurfaceView, target.owner);
+        GLSurfaceNode surface = new GLSurfaceNode(gLSurfaceView, target.receiverList);
         SceneRenderer renderer = new SceneRenderer();
 
         t.h.b.d.d(surface, "$receiver");

@@ -4,15 +4,18 @@ import android.opengl.GLSurfaceView;
 
 import app.ui.core.screen.LifecyclePhase;
 import app.ui.core.screen.node.GLSurfaceNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pauses and resumes the GL surface's render thread together with the screen lifecycle.
  */
-public final class LifecycleHandler extends t.h.b.e implements t.h.a.b<LifecyclePhase, t.d> {
+public final class LifecycleHandler extends Lambda<Unit> implements Function1<LifecyclePhase, Unit> {
 
 
     @Override
-    public t.d c(LifecyclePhase it) {
+    public Unit invoke(LifecyclePhase it) {
         // Matching is by ordinal: 1 resumes, 2 pauses, and every other phase is ignored.
         // Reordering LifecyclePhase changes this mapping.
         int ordinal = it.ordinal();
@@ -28,7 +31,7 @@ public final class LifecycleHandler extends t.h.b.e implements t.h.a.b<Lifecycle
             view.onPause();
         }
 
-        return t.d.a;
+        return Unit.INSTANCE;
     }
 
     public final GLSurfaceNode surface;

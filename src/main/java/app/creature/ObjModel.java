@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import s.b.b.a.e.a.av2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads a Wavefront OBJ asset into one interleaved vertex buffer and one index buffer. Each vertex
@@ -46,15 +49,15 @@ public class ObjModel extends GlProgram {
             List<Float> positions = new ArrayList<>();
             List<Short> indexes = new ArrayList<>();
 
-            class FaceParser extends t.h.b.e implements t.h.a.b<String, t.d> {
+            class FaceParser extends Lambda<Unit> implements Function1<String, Unit> {
                 FaceParser() {
                     super(1);
                 }
 
                 @Override
-                public t.d c(String str) {
+                public Unit invoke(String str) {
                     parseFace(str);
-                    return t.d.a;
+                    return Unit.INSTANCE;
                 }
 
                 void parseFace(String data) {
@@ -95,11 +98,11 @@ public class ObjModel extends GlProgram {
                         if (av2.i(line, "v ", false, 2)) {
                             List<String> parts = t.l.i.f(line, new String[]{" "}, false, 0, 6);
                             // Entry 0 is the "v" keyword; entries 1 to 3 are x, y and z.
-                            vertices.add(new Vec3(parseFloat(parts.get(1)), parseFloat(parts.get(2)), parseFloat(parts.get(3))));
+                            vertices.add(new Vec3(toFloat(parts.get(1)), toFloat(parts.get(2)), toFloat(parts.get(3))));
 
                         } else if (av2.i(line, "vn ", false, 2)) {
                             List<String> parts = t.l.i.f(line, new String[]{" "}, false, 0, 6);
-                            normals.add(new Vec3(parseFloat(parts.get(1)), parseFloat(parts.get(2)), parseFloat(parts.get(3))));
+                            normals.add(new Vec3(toFloat(parts.get(1)), toFloat(parts.get(2)), toFloat(parts.get(3))));
 
                         } else if (av2.i(line, "f ", false, 2)) {
                             List<String> parts = t.l.i.f(line, new String[]{" "}, false, 0, 6);

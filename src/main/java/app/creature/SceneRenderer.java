@@ -23,7 +23,7 @@ import app.scores.ScoreStore;
 import com.koje.android.App;
 import com.koje.nanobots.R;
 
-import game.menu.MenuSettings;
+import game.menu.RoundsPerGame;
 
 import java.nio.FloatBuffer;
 import java.nio.ShortBuffer;
@@ -98,7 +98,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
 
         GLES20.glClearColor(0.5f, 1f, 0.5f, 1f);
 
-        DefaultTextureShaderProgram program = GameSetup.background;
+        DefaultTextureShaderProgram program = GameSetup.defaultProgram;
         program.linkProgram();
         // Runs again after the context is lost, when every GL object is gone, so everything is
         // rebuilt from scratch.
@@ -170,7 +170,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
         program.textureId = textureId;
 
         // The models are loaded here because they need the new context.
-        GameSetup.arena.loadModel();
+        GameSetup.frameModel.loadModel();
         for (ObjModel model : GameSetup.models)
             model.loadModel();
 
@@ -221,17 +221,17 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
             t.h.b.d.d(this, "renderer");
 
             // background
-            DefaultTextureShaderProgram program = GameSetup.background;
+            DefaultTextureShaderProgram program = GameSetup.defaultProgram;
 
-            av2.d(orthoMatrix, program.modelMatrix, 0, 0, 0, 14);
+            av2.d(orthoMatrix, program.transform, 0, 0, 0, 14);
             // Scaling by 2 stretches the ±0.5 quad to ±1.
-            Matrix.scaleM(program.modelMatrix, 0, 2.0f, 2.0f, 2.0f);
+            Matrix.scaleM(program.transform, 0, 2.0f, 2.0f, 2.0f);
 
             GLES20.glUseProgram(program.programId);
             GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, program.vertexBufferId);
             GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, program.indexBufferId);
 
-            GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program.programId, "modelMatrix"), 1, false, program.modelMatrix, 0);
+            GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program.programId, "modelMatrix"), 1, false, program.transform, 0);
             GLES20.glUniform1i(GLES20.glGetUniformLocation(program.programId, "texture"), 0);
 
             int positionLocation = GLES20.glGetAttribLocation(program.programId, "position");
@@ -259,38 +259,38 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
             GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0);
             GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, 0);
 
-            GameSetup.arena.draw(this, modelViewMatrix, GameSetup.arenaParams);
+            GameSetup.frameModel.render(this, modelViewMatrix, GameSetup.whiteColor);
 
-            GameState state = StateKey.INSTANCE.getValue();
+            GameState state = PhaseKey.INSTANCE.getValue();
 
             // While either y or reset is above 0, creatures only collide and draw, with no
             // scoring. y runs down first, then reset.
-            if (GameSetup.transition.y + GameSetup.transition.reset > 0) {
+            if (GameSetup.defaultScale.y + GameSetup.defaultScale.x > 0) {
                 t.h.b.d.d(this, "renderer");
 
-                for (Creature creature : GameSetup.creatureList) {
+                for (Creature creature : GameSetup.creatures) {
                     CollisionResolver.resolveCollisions(creature);
                     creature.draw(this);
                 }
 
-                if (GameSetup.transition.y > 0) {
+                if (GameSetup.defaultScale.y > 0) {
                     // Each counter runs from 1 to 0 in 350 ms of frame time and is clamped at 0.
-                    GameSetup.transition.y -= (float) frameTime / 350;
+                    GameSetup.defaultScale.y -= (float) frameTime / 350;
 
-                    if (GameSetup.transition.y < 0)
-                        GameSetup.transition.y = 0f;
+                    if (GameSetup.defaultScale.y < 0)
+                        GameSetup.defaultScale.y = 0f;
                 }
                 else {
                     // Repopulates only while reset is still exactly 1, which is the frame before
                     // its first decrement.
-                    if (GameSetup.transition.reset == 1f)
-                        setup.populate(GameSetup.creatureList);
+                    if (GameSetup.defaultScale.x == 1f)
+                        setup.populate(GameSetup.creatures);
 
-                    if (GameSetup.transition.reset > 0) {
-                        GameSetup.transition.reset -= (float) frameTime / 350;
+                    if (GameSetup.defaultScale.x > 0) {
+                        GameSetup.defaultScale.x -= (float) frameTime / 350;
 
-                        if (GameSetup.transition.reset < 0)
-                            GameSetup.transition.reset = 0f;
+                        if (GameSetup.defaultScale.x < 0)
+                            GameSetup.defaultScale.x = 0f;
                     }
                 }
             }
@@ -302,7 +302,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                 int creatures = 0;
                 float totalScale = 0f;
 
-                for (Creature creature : GameSetup.creatureList) {
+                for (Creature creature : GameSetup.creatures) {
                     if (!creature.absorbed) {
                         CollisionResolver.resolveCollisions(creature);
 
@@ -318,7 +318,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                 GameSetup.totalScale = totalScale;
                 // Once a single creature with positive scale remains, a new reset starts.
                 if (creatures == 1)
-                    GameSetup.transition.startReset();
+                    GameSetup.defaultScale.reset();
             }
 
             else if (state == GameState.Playing) {
@@ -331,21 +331,21 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                 int bornIndex = 0;
                 // On the first Playing frame after Ready, round and counter are reset and a
                 // transition starts; no creature is updated this frame.
-                if (GameSetup.lastState == GameState.Ready) {
-                    RoundKey.INSTANCE.setValue(1);
+                if (GameSetup.state == GameState.Ready) {
+                    ActiveKey.INSTANCE.setValue(1);
                     CounterKey.INSTANCE.setValue(0);
-                    GameSetup.transition.startReset();
+                    GameSetup.defaultScale.reset();
                 }
 
                 else {
 
-                    for (Creature creature : GameSetup.creatureList) {
+                    for (Creature creature : GameSetup.creatures) {
                         if (!creature.absorbed) {
                             CollisionResolver.resolveCollisions(creature);
 
-                            // This ends as the frameTime of the last non-absorbed creature in list
+                            // This ends as the colour of the last non-absorbed creature in list
                             // order.
-                            bornIndex = creature.frameTime;
+                            bornIndex = creature.color;
 
                             totalScale += creature.scale;
                         }
@@ -359,21 +359,21 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                     GameSetup.totalScale = totalScale;
 
                     if (((Number) ZeroInt.INSTANCE.getValue()).intValue() == 0)
-                        BonusKey.INSTANCE.setValue(Math.max(0, creatures - 50));
+                        IdleKey.INSTANCE.setValue(Math.max(0, creatures - 50));
 
                     if (creatures == 1) {
-                        // The bonus is added to the counter only when the survivor's frameTime
+                        // The bonus is added to the counter only when the survivor's colour
                         // equals ZeroInt.
                         if (((Number) ZeroInt.INSTANCE.getValue()).intValue() == bornIndex)
-                            CounterKey.INSTANCE.setValue(((Number) BonusKey.INSTANCE.getValue()).intValue() + ((Number) CounterKey.INSTANCE.getValue()).intValue());
+                            CounterKey.INSTANCE.setValue(((Number) IdleKey.INSTANCE.getValue()).intValue() + ((Number) CounterKey.INSTANCE.getValue()).intValue());
 
-                        int level = ((Number) RoundKey.INSTANCE.getValue()).intValue();
-                        if (level == ((Number) MenuSettings.rounds.getValue()).intValue()) {
+                        int level = ((Number) ActiveKey.INSTANCE.getValue()).intValue();
+                        if (level == ((Number) RoundsPerGame.INSTANCE.getValue()).intValue()) {
 
                             int score = ((Number) CounterKey.INSTANCE.getValue()).intValue();
 
                             if (score != 0) {
-                                int round = ((Number) MenuSettings.rounds.getValue()).intValue();
+                                int round = ((Number) RoundsPerGame.INSTANCE.getValue()).intValue();
 
                                 // index counts entries of the same round count with more points.
                                 // An equal score counts as already stored and is not saved again.
@@ -399,7 +399,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                                         model.date = format;
                                     }
                                     {
-                                        String str = PlayerNameKey.INSTANCE.getValue();
+                                        String str = PlayerNameKey.instance.getValue();
                                         t.h.b.d.d(str, "<set-?>");
                                         model.name = str;
                                     }
@@ -417,21 +417,21 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                             }
 
                             // After the final round the game returns to Ready.
-                            StateKey.INSTANCE.setValue(GameState.Ready);
+                            PhaseKey.INSTANCE.setValue(GameState.Ready);
                         }
 
-                        else if (((Number) RoundKey.INSTANCE.getValue()).intValue() < ((Number) MenuSettings.rounds.getValue()).intValue())
-                            RoundKey.INSTANCE.setValue(1 + ((Number) RoundKey.INSTANCE.getValue()).intValue());
+                        else if (((Number) ActiveKey.INSTANCE.getValue()).intValue() < ((Number) RoundsPerGame.INSTANCE.getValue()).intValue())
+                            ActiveKey.INSTANCE.setValue(1 + ((Number) ActiveKey.INSTANCE.getValue()).intValue());
 
                         ZeroInt.INSTANCE.setValue(0);
 
-                        GameSetup.transition.startReset();
+                        GameSetup.defaultScale.reset();
                     }
                 }
             }
 
             // Recording the state makes the Ready-to-Playing branch fire only once.
-            GameSetup.lastState = state;
+            GameSetup.state = state;
 
             // This is the time since the previous frame, used by the next frame's countdowns.
             frameTime = (int) (time - lastFrameTime);

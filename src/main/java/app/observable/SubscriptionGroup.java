@@ -9,6 +9,18 @@ public final class SubscriptionGroup {
     public boolean active;
 
     /**
+     * Adds a subscriber; in an active group it subscribes and gets the current value at once.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void add(Subscriber subscription) {
+        subscribers.add(subscription);
+        if (active) {
+            subscription.subscribe();
+            subscription.dispatch(subscription.parent.getValue());
+        }
+    }
+
+    /**
      * Subscribers stay in this group's list, so a later activate can attach them again.
      */
     public final void deactivate() {

@@ -36,7 +36,7 @@ public final class EditorActionHandler extends Lambda implements Function1 {
             MainActivity mainActivity = MainActivity.instance;
             // Hiding is not done here; KeyboardHider is posted to MainActivity.actions with the
             // field's view as its target.
-            MainActivity.actions.post(new KeyboardHider(view));
+            MainActivity.actions.setValue(new KeyboardHider(view));
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class GameBoardLayout extends Lambda implements Function1 {
         // -1 is MATCH_PARENT, so the column fills the row's height.
         $receiver.view.getLayoutParams().height = -1;
         $receiver.setWidth(10);
-        $receiver.setMargins(2, 2, 2, 2);
+        $receiver.setMargins2(2, 2, 2, 2);
         // With weight 1 on every column, the weight decides each column's share of the row width,
         // not the base width of 10.
         $receiver.setWeight(1);

@@ -33,7 +33,7 @@ public final class GameOptionsLayout extends Lambda implements Function1 {
         $receiver.setStroke(2, R.color.Primary);
         // The observer is registered on the container node, so that node owns the subscription.
         // Each ZeroInt change recolors this shape.
-        this.$container.observe(ZeroInt.instance, new BackgroundColorListener(this, $receiver));
+        this.$container.observe(ZeroInt.INSTANCE, new BackgroundColorListener(this, $receiver));
         return Unit.INSTANCE;
     }
 }

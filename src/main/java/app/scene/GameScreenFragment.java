@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameScreenFragment extends ReceiverFragment {
     @Override
-    public void onEnter() {
-        super.onEnter();
+    public void T() {
+        super.T();
         MainActivity mainActivity = MainActivity.instance;
         // After the base class's entry work, RootLayout is posted to MainActivity.screens.
-        MainActivity.screens.post(RootLayout.INSTANCE);
+        MainActivity.contentTarget.setValue(RootLayout.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class GameScreenInit implements LinearLayoutNode.LinearLayoutVisito
      * the player's name, and 0 asks for a selection.
      */
     public static final void showHint(GameScreenInit $this, TextViewNode text) {
-        int luck = ((Number) ZeroInt.instance.getValue()).intValue();
+        int luck = ((Number) ZeroInt.INSTANCE.getValue()).intValue();
         if (Intrinsics.areEqual((GameState) PhaseKey.INSTANCE.getValue(), (Object) GameState.Ready)) {
             int resId = R.string.GameHintReady;
             text.setTextRes(resId);

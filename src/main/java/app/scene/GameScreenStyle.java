@@ -30,11 +30,11 @@ public final class GameScreenStyle extends Lambda implements Function1 {
         $receiver.setTextColorRes(R.color.Primary);
         $receiver.loadTypeface(R.font.nunito_bold);
         $receiver.alignCenter();
-        $receiver.setMargins(0, 0, 0, 5);
+        $receiver.setMargins2(0, 0, 0, 5);
         $receiver.setTextSizeSp(18);
         // The hint depends on both ZeroInt and PhaseKey, so both are observed. Each change calls
         // showHint, which rereads both values.
-        $receiver.observe(ZeroInt.instance, new RefreshHintOnChange(this, $receiver));
+        $receiver.observe(ZeroInt.INSTANCE, new RefreshHintOnChange(this, $receiver));
         $receiver.observe(PhaseKey.INSTANCE, new GameStateListener(this, $receiver));
         return Unit.INSTANCE;
     }

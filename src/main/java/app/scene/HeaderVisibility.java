@@ -23,7 +23,7 @@ public final class HeaderVisibility extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         boolean it = (Boolean) p1;
-        boolean hidden = this.title.screen.this$0.hidden;
+        boolean hidden = this.title.screen.outer.enabled;
         if (hidden && it) {
             // 8 is View.GONE, so the hidden text frees its space in the layout.
             this.text.view.setVisibility(8);

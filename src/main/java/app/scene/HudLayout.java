@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import unnamed.TextStyleConfigurer;
 
 /**
  * Left block of the score row, with layout weight 1 and width 10. Its two score labels sit
@@ -27,8 +28,8 @@ public final class HudLayout extends Lambda implements Function1
 		linearLayout.setWeight(1);
 		linearLayout.setWidth(10);
 		linearLayout.setHorizontal();
-		linearLayout.addTextView(ScoreLabelStyler.FIRST);
-		linearLayout.addTextView(ScoreLabelStyler.SECOND);
+		linearLayout.addTextView(TextStyleConfigurer.FIRST);
+		linearLayout.addTextView(TextStyleConfigurer.SECOND);
 			
 		return Unit.INSTANCE;
 	}

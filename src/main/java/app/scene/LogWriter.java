@@ -21,7 +21,7 @@ public final class LogWriter extends Lambda implements Function1
 	{
 		obj = (String) obj;
 		Intrinsics.checkNotNullParameter(obj, "it");
-		MessageLog.INSTANCE.add((String) obj);
+		PlayerNameKey.instance.setValue((String) obj);
 		return Unit.INSTANCE;
 	}
 }

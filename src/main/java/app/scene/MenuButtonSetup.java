@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import unnamed.MenuButtonConfigurer;
 
 /**
  * Lays out the centred menu row: image, spacer, two titles, spacer, image. Both spacers reuse one

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu frame controller. enabled is final and set to true in the only constructor, so it never
  * changes after construction.
  */
-public final class MenuController implements FrameLayoutNode.Controller
+public final class MenuController implements FrameLayoutNode.FrameLayoutVisitor
 {
 	public final boolean enabled;
 
 	public MenuController() {
 		MainActivity activity = MainActivity.instance;
-		Observable<Function1<FrameLayoutNode, Unit>> frameContent = MainActivity.frameContent;
+		Observable<Function1<FrameLayoutNode, Unit>> frameContent = MainActivity.contentTarget;
 		enabled = true;
 	}
 
 	@Override
-	public void initialize(FrameLayoutNode target)
+	public void visit(FrameLayoutNode target)
 	{
 		Intrinsics.checkNotNullParameter(target, "target");
 		target.setBackgroundColor(R.color.Primary);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import unnamed.ScoreLabelConfigurer;
 
 /**
  * Builds the horizontal top row: 10 units of side padding, full width, then three score labels

@@ -28,7 +28,7 @@ public final class NameScreenLayout extends Lambda implements Function1 {
         $receiver.view.getLayoutParams().height = -2;
         $receiver.centerContent();
         $receiver.setPadding(10, 10, 10, 10);
-        $receiver.setMargins(0, 30, 0, 30);
+        $receiver.setMargins2(0, 30, 0, 30);
         $receiver.addImageView(new StartButtonStyle($receiver));
         // The whole row is clickable, not just the image, and it shows the pressed background from
         // StatsRowLayout.

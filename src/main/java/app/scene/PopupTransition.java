@@ -25,10 +25,10 @@ public final class PopupTransition extends Lambda implements Function0
 	public Object invoke()
 	{
 		MainActivity activity = MainActivity.instance;
-		Observable<ReceiverFragment> receiver = MainActivity.receiver;
+		Observable<ReceiverFragment> receiver = MainActivity.receiverTarget;
 		ReceiverFragment fragment = new SlideReceiverFragment();
-		fragment.enterAnimation = R.anim.fromleft;
-		fragment.exitAnimation = R.anim.toright;
+		fragment.width = R.anim.fromleft;
+		fragment.height = R.anim.toright;
 		receiver.setValue(fragment);
 		return Unit.INSTANCE;
 	}

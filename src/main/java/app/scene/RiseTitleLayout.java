@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * hidden flag is set.
  */
 public final class RiseTitleLayout extends Lambda implements Function1 {
-    public final HeaderScreen screen;
+    public final MenuButtonSetup screen;
 
-    public RiseTitleLayout(HeaderScreen screen) {
+    public RiseTitleLayout(MenuButtonSetup screen) {
         super(1);
         this.screen = screen;
     }

@@ -28,7 +28,7 @@ public final class ScoreLayout extends Lambda implements Function1
 		layout.matchParentWidth();
 		layout.addLinearLayout(HudLayout.INSTANCE);
 
-		layout.addTextView(HeaderTextSetup.INSTANCE);
+		layout.addTextView(CounterLayoutStyle.INSTANCE);
 		layout.addTextView(ControlsSetup.INSTANCE);
 		return Unit.INSTANCE;
 	}

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds the top row before the root column; swapping the calls swaps their order.
  */
-public final class ScreenInitializer implements LinearLayoutNode.Controller
+public final class ScreenInitializer implements LinearLayoutNode.LinearLayoutVisitor
 {
 	public ScreenInitializer() {
 	}
 
 	@Override
-	public void initialize(LinearLayoutNode target) {
+	public void visit(LinearLayoutNode target) {
 		Intrinsics.checkNotNullParameter(target, "target");
 		target.addLinearLayout(MenuSetup.INSTANCE);
 

@@ -32,7 +32,7 @@ public final class StartClickAction extends Lambda implements Function0 {
         Intrinsics.checkParameterIsNotNull(view, "view");
         MainActivity mainActivity = MainActivity.instance;
         // Keyboard hiding is only posted here, while the state change below is set directly.
-        MainActivity.actions.post(new KeyboardHider(view));
+        MainActivity.actions.setValue(new KeyboardHider(view));
         // Leaving Ready makes ReadyVisibility hide the name screen and lets StartGameAction accept
         // column picks.
         PhaseKey.INSTANCE.setValue(GameState.Playing);

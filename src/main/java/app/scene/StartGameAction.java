@@ -22,8 +22,8 @@ public final class StartGameAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (Intrinsics.areEqual((GameState) PhaseKey.INSTANCE.getValue(), (Object) GameState.Playing) && ((Number) ZeroInt.instance.getValue()).intValue() == 0) {
-            ZeroInt.instance.setValue(this.this$0.$gameType);
+        if (Intrinsics.areEqual((GameState) PhaseKey.INSTANCE.getValue(), (Object) GameState.Playing) && ((Number) ZeroInt.INSTANCE.getValue()).intValue() == 0) {
+            ZeroInt.INSTANCE.setValue(this.this$0.$gameType);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import unnamed.AnimationSetupAction;
 
 /**
  * Swaps the indicator's image and click action by GameState. Ready and Playing each set both; any

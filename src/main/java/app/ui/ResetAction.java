@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import t.h.b.d;
 
 /**
- * Runs a builder on owner.outer, then resets MainActivity.visible.
+ * Runs a builder on owner.outer, then resets MainActivity.actions.
  */
 public final class ResetAction extends Lambda implements Function1 {
 	public final ResetOwner owner;
@@ -17,7 +17,7 @@ public final class ResetAction extends Lambda implements Function1 {
 		d.d(it, "it");
 		it.invoke(owner.outer);
 		// Set only after the builder returns; if the builder throws, visible keeps its old value.
-		MainActivity.visible.setValue(NoOpActivityAction.instance);
+		MainActivity.actions.setValue(NoOpActivityAction.instance);
 	}
 
 	@Override

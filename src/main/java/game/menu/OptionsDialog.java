@@ -38,7 +38,7 @@ public final class OptionsDialog implements LinearLayoutNode.LinearLayoutVisitor
       HorizontalScrollView scrollView = new HorizontalScrollView(context);
 
       ((ViewGroup)layout.view).addView(scrollView);
-      action.invoke(new HorizontalScrollNode(scrollView, layout.receivers));
+      action.invoke(new HorizontalScrollNode(scrollView, layout.receiverList));
       // The background is applied after the children are added.
       layout.setGradientBackground(OptionStyler.INSTANCE);
       return Unit.INSTANCE;

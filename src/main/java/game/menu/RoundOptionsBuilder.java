@@ -4,7 +4,7 @@ import app.ui.core.screen.node.StateDrawableBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OptionStateStyler;
+import unnamed.OptionStyler;
 
 /**
  * Registers the pressed and default backgrounds of an option row from the two OptionStateStyler
@@ -21,8 +21,8 @@ public final class RoundOptionsBuilder extends Lambda implements Function1 {
   public Object invoke(Object o) {
     StateDrawableBuilder states;
     states = (StateDrawableBuilder)o;
-    states.addPressedState(OptionStateStyler.FIRST);
-    states.addDefaultState(OptionStateStyler.SECOND);
+    states.addPressedState(OptionStyler.FIRST);
+    states.addDefaultState(OptionStyler.SECOND);
     return Unit.INSTANCE;
   }
 }

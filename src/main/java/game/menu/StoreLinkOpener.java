@@ -23,7 +23,7 @@ public final class StoreLinkOpener extends Lambda implements Function0 {
   public Object invoke() {
     Function1 action = new StoreLinkAction(this);
 
-    MainActivity.activityAction.setValue(action);
+    MainActivity.actions.setValue(action);
     return Unit.INSTANCE;
   }
 }

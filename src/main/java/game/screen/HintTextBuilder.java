@@ -4,7 +4,7 @@ import com.koje.android.App;
 import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.TextViewNode;
-import app.main.game.play.menu.RoundsPerGame;
+import game.menu.RoundsPerGame;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

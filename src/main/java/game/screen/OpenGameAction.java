@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the game screen by publishing a new GameScreenFragment to MainActivity.screen.
+ * Opens the game screen by publishing a new GameScreenFragment to MainActivity.receiverTarget.
  */
 public final class OpenGameAction extends Lambda implements Function0 {
   public static final OpenGameAction INSTANCE = new OpenGameAction();
@@ -24,9 +24,9 @@ public final class OpenGameAction extends Lambda implements Function0 {
     ReceiverFragment fragment = new GameScreenFragment();
     // Animations are set before publishing, so they are in place when observers receive the
     // fragment.
-    fragment.enterAnim = R.anim.fromleft;
-    fragment.exitAnim = R.anim.toright;
-    MainActivity.screen.setValue(fragment);
+    fragment.width = R.anim.fromleft;
+    fragment.height = R.anim.toright;
+    MainActivity.receiverTarget.setValue(fragment);
     return Unit.INSTANCE;
   }
 }

@@ -20,8 +20,10 @@ public final class ScoreRow {
     this.rank = rank;
   }
 
-  public void bindTo(TableLayoutNode target) {
-    final class RowBuilder extends Lambda implements Function1 {
+  public final class RowBuilder extends Lambda implements Function1 {
+      // The enclosing row, read by RowTextBinder.
+      public final ScoreRow outer = ScoreRow.this;
+
       public RowBuilder() {
         super(1);
       }
@@ -39,6 +41,8 @@ public final class ScoreRow {
         return Unit.INSTANCE;
       }
     }
+
+  public void bindTo(TableLayoutNode target) {
     // Each call adds one more row, so binding twice shows the score twice.
     target.addRow(new RowBuilder());
   }

@@ -1,7 +1,7 @@
 package game.screen;
 
 import app.ui.core.screen.node.TableLayoutNode;
-import app.main.game.play.menu.RoundsPerGame;
+import game.menu.RoundsPerGame;
 import app.scores.ScoreRecord;
 import app.scores.ScoreStore;
 import kotlin.Unit;
@@ -27,19 +27,19 @@ public final class ScoreTableBuilder extends Lambda implements Function1 {
 
     // Columns 0 to 4, five in all, may both stretch and shrink to fit the width.
     while(column <= 4) {
-      table.table.setColumnStretchable(column, true);
-      table.table.setColumnShrinkable(column, true);
+      table.view.setColumnStretchable(column, true);
+      table.view.setColumnShrinkable(column, true);
       ++column;
     }
     table.addRow(RowCellsPopulator.FIRST);
     table.addRow(RowCellsPopulator.SECOND);
 
     // Rank counts only listed rows, so ranks run 1, 2, 3 without gaps when other round counts are
-    // skipped. Order follows ScoreStore.scores.
+    // skipped. Order follows ScoreStore.entries.
     int rank = 1;
     int rounds = ((Number)RoundsPerGame.INSTANCE.getValue()).intValue();
     // Only scores of games with the currently selected round count are listed.
-    for (ScoreRecord score : ScoreStore.scores) {
+    for (ScoreRecord score : ScoreStore.entries) {
       if (score.rounds == rounds) {
         ScoreRow row = new ScoreRow(score, rank);
         row.bindTo(table);

@@ -30,7 +30,7 @@ public final class ScoreTableHost extends Lambda implements Function1 {
     TableLayout table = new TableLayout(context);
 
     ((ViewGroup)layout.view).addView(table);
-    action.invoke(new TableLayoutNode(table, layout.receivers));
+    action.invoke(new TableLayoutNode(table, layout.receiverList));
     return Unit.INSTANCE;
   }
 }

@@ -18,7 +18,7 @@ public final class ScoresActivity extends ReceiverFragment {
     Function1<FrameLayoutNode, Unit> value = ScoresClickHandler.INSTANCE;
 
     // The header is published through the shared MainActivity.header value.
-    MainActivity.header.setValue(value);
+    MainActivity.contentTarget.setValue(value);
   }
 
   @Override

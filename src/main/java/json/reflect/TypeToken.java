@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import json.internal.$Gson$Types;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Represents a generic type {@code T}. Forces clients to create a

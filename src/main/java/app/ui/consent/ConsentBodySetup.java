@@ -24,7 +24,7 @@ public final class ConsentBodySetup extends Lambda implements Function1 {
 		$receiver.addTextView(new CaptionStyle(com.koje.nanobots.R.string.ConsentText1));
 		// The DialogHolder three owners up is the dialog that the rows and buttons belong to.
 		DialogHolder.addColoredRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentText2);
-		$receiver.addRelativeLayout(DialogPadding.instance);
+		$receiver.addRelativeLayout(DialogPadding.INSTANCE);
 		DialogHolder.addColoredRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentQuestion);
 		$receiver.addTextView(new AcceptButtonSetup(owner.owner.owner));
 		$receiver.addTextView(new DenyButtonSetup(owner.owner.owner));

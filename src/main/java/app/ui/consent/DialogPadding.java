@@ -24,7 +24,7 @@ public final class DialogPadding extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.centerContent();
         // Margins are left, top, right, bottom: 5 on three sides and 10 at the bottom.
-        $receiver.setMargins(5, 5, 5, 10);
+        $receiver.setMargins2(5, 5, 5, 10);
         $receiver.addLinearLayout(DialogSizing.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class DialogSizing extends Lambda implements Function1 {
         // directions instead of stretching.
         $receiver.view.getLayoutParams().width = -2;
         $receiver.view.getLayoutParams().height = -2;
-        $receiver.addTextView(LinkSetup.INSTANCE);
+        $receiver.addTextView(LinkSetup.instance);
         $receiver.addPlainView(new ConfigureAction(2, R.color.DialogText));
-        $receiver.setStateListBackground(ButtonStyleAction.INSTANCE);
+        $receiver.setStateListBackground(ButtonStyleAction.instance);
         $receiver.setOnClick(OpenConsentLink.INSTANCE);
         return Unit.INSTANCE;
     }

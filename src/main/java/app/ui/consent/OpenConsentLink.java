@@ -36,7 +36,7 @@ public final class OpenConsentLink extends Lambda implements Function0 {
         MainActivity mainActivity = MainActivity.instance;
         // The intent is not started here; it is wrapped in StartActivityAction and posted to
         // MainActivity.actions.
-        MainActivity.actions.post(new StartActivityAction(startIntent));
+        MainActivity.actions.setValue(new StartActivityAction(startIntent));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class ReceiverActivity extends j {
     @Override
     public void onCreate(final Bundle savedInstance) {
         super.onCreate(savedInstance);
-        receivers.items.clear();
+        receivers.subscribers.clear();
     }
 
     @Override

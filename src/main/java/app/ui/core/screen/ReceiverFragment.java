@@ -14,9 +14,10 @@ import app.observable.SubscriptionGroup;
 import app.ui.core.screen.node.FrameLayoutNode;
 import app.ui.core.screen.node.ViewStyler;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import t.h.b.d;
-import t.h.b.e;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment that works like ReceiverActivity: receivers are activated in T and deactivated in P,
@@ -35,7 +36,7 @@ public class ReceiverFragment extends m {
     @Override
     public void H(final Bundle savedInstance) {
         super.H(savedInstance);
-        receivers.items.clear();
+        receivers.subscribers.clear();
     }
 
     @Override
@@ -48,26 +49,26 @@ public class ReceiverFragment extends m {
         SubscriptionGroup receiverList = receivers;
         // Adapts onSelectTarget to a one-argument action; c casts its argument, so only a
         // FrameLayoutNode may be passed.
-        final class OnSelectAction extends e implements b {
+        final class OnSelectAction extends Lambda implements Function1 {
             @Override
-            public Object c(Object receiver) {
+            public Object invoke(Object receiver) {
                 FrameLayoutNode node = (FrameLayoutNode)receiver;
                 d.d(node,"$receiver");
                 onSelectTarget(node);
-                return t.d.a;
+                return Unit.INSTANCE;
             }
 
             public OnSelectAction() {
                 super(1);
             }
         }
-        b action = new OnSelectAction();
+        Function1 action = new OnSelectAction();
         d.d(activity, "context");
         d.d(receiverList, "receiverList");
         d.d(action, "action");
         // Build the root frame, let the subclass populate it, then return the bare view.
         ViewStyler<?> styler = new FrameLayoutNode(new FrameLayout(activity),receiverList);
-        action.c(styler);
+        action.invoke(styler);
         View view = styler.view;
         return view;
     }

@@ -1,10 +1,11 @@
 package app.ui.core.screen.node;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
 import t.h.b.d;
-import t.h.b.e;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ApplyValueAction extends e implements b {
+public final class ApplyValueAction extends Lambda implements Function1 {
 
     private final int value;
 
@@ -22,8 +23,8 @@ public final class ApplyValueAction extends e implements b {
     }
 
     @Override
-    public Object c(Object p1) {
+    public Object invoke(Object p1) {
         apply((ViewStyler<?>) p1);
-        return t.d.a;
+        return Unit.INSTANCE;
     }
 }

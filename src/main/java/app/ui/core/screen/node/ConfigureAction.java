@@ -1,14 +1,15 @@
 package app.ui.core.screen.node;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
 import t.h.b.d;
-import t.h.b.e;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument action for a ViewStyler; c casts its argument, so any other type throws
  * ClassCastException.
  */
-public final class ConfigureAction extends e implements b {
+public final class ConfigureAction extends Lambda implements Function1 {
     private final int strokeWidth;
     private final int cornerRadius;
 
@@ -26,8 +27,8 @@ public final class ConfigureAction extends e implements b {
     }
 
     @Override
-    public Object c(Object p1) {
+    public Object invoke(Object p1) {
         apply((ViewStyler<?>) p1);
-        return t.d.a;
+        return Unit.INSTANCE;
     }
 }

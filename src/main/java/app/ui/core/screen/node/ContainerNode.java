@@ -11,8 +11,9 @@ import android.widget.TextView;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
 import t.h.b.d;
+import kotlin.Unit;
 
 /**
  * A node whose view can contain other views.
@@ -27,56 +28,66 @@ public class ContainerNode<T extends ViewGroup> extends ViewStyler<T> {
      * on-screen order, and action sees a child that is already attached and holds the container's
      * default layout params.
      */
-    public final void addFrameLayout(final b<? super FrameLayoutNode, t.d> action) {
+    public final void addFrameLayout(final Function1<? super FrameLayoutNode, Unit> action) {
         d.d(action, "action");
         FrameLayout layout = new FrameLayout(view.getContext());
         view.addView(layout);
-        action.c(new FrameLayoutNode(layout, receiverList));
+        action.invoke(new FrameLayoutNode(layout, receiverList));
     }
 
-    public final void addImageView(final b<? super ImageNode, t.d> action) {
+    public final void addImageView(final Function1<? super ImageNode, Unit> action) {
         d.d(action, "action");
         ImageView image = new ImageView(view.getContext());
         view.addView(image);
-        action.c(new ImageNode(image, receiverList));
+        action.invoke(new ImageNode(image, receiverList));
     }
 
-    public final void addLinearLayout(final b<? super LinearLayoutNode, t.d> action) {
+    public final void addLinearLayout(final Function1<? super LinearLayoutNode, Unit> action) {
         d.d(action, "action");
         LinearLayout layout = new LinearLayout(view.getContext());
         view.addView(layout);
-        action.c(new LinearLayoutNode(layout, receiverList));
+        action.invoke(new LinearLayoutNode(layout, receiverList));
     }
 
-    public final void addRelativeLayout(final b<? super RelativeLayoutNode, t.d> action) {
+    public final void addRelativeLayout(final Function1<? super RelativeLayoutNode, Unit> action) {
         d.d(action, "action");
         RelativeLayout layout = new RelativeLayout(view.getContext());
         view.addView(layout);
-        action.c(new RelativeLayoutNode(layout, receiverList));
+        action.invoke(new RelativeLayoutNode(layout, receiverList));
     }
 
-    public final void addTextView(final b<? super TextViewNode, t.d> action) {
+    public final void addTextView(final Function1<? super TextViewNode, Unit> action) {
         d.d(action, "action");
         TextView text = new TextView(view.getContext());
         view.addView(text);
-        action.c(new TextViewNode(text, receiverList));
+        action.invoke(new TextViewNode(text, receiverList));
     }
 
-    public final void addScrollView(final b<? super ScrollViewNode, t.d> action) {
+    public final void addScrollView(final Function1<? super ScrollViewNode, Unit> action) {
         d.d(action, "action");
         ScrollView scroll = new ScrollView(view.getContext());
         view.addView(scroll);
-        action.c(new ScrollViewNode(scroll, receiverList));
+        action.invoke(new ScrollViewNode(scroll, receiverList));
     }
 
     /**
      * A bare View with no content; its look comes only from action.
      */
-    public final void addPlainView(final b<? super ViewStyler<View>, t.d> action) {
+    public final void addPlainView(final Function1<? super ViewStyler<View>, Unit> action) {
         d.d(action, "action");
         View plain = new View(view.getContext());
         view.addView(plain);
-        action.c(new ViewStyler<View>(plain, receiverList));
+        action.invoke(new ViewStyler<View>(plain, receiverList));
+    }
+
+    /**
+     * The ad banner view.
+     */
+    public final void addCustomView(final Function1<? super CustomViewNode, Unit> action) {
+        d.d(action, "action");
+        s.b.b.a.a.h banner = new s.b.b.a.a.h(view.getContext());
+        view.addView(banner);
+        action.invoke(new CustomViewNode(banner, receiverList));
     }
 
     public ContainerNode(T view, SubscriptionGroup receiverList) {

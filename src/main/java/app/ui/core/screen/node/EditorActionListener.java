@@ -3,13 +3,13 @@ package app.ui.core.screen.node;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
 
 public final class EditorActionListener implements TextView.OnEditorActionListener {
 
-	private final b listener;
+	private final Function1 listener;
 
-	public EditorActionListener(final b listener) {
+	public EditorActionListener(final Function1 listener) {
 		this.listener = listener;
 	}
 
@@ -18,7 +18,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 		// A null event comes from an IME action; for key events act only on ACTION_DOWN so Enter
 		// fires once, not twice.
 		if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
-			listener.c(actionId);
+			listener.invoke(actionId);
 		}
 		// Returning false keeps the default handling of the action.
 		return false;

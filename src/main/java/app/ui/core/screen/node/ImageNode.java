@@ -19,6 +19,7 @@ public class ImageNode extends ViewStyler<ImageView> {
 	}
 
 	public interface ImageNodeVisitor {
+		void visit(final ImageNode node);
 	}
 
 	public final void applyTo(final ImageNodeVisitor target) {

@@ -1,10 +1,11 @@
 package app.ui.core.screen.node;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
 import t.h.b.d;
-import t.h.b.e;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class LayoutDefaultsAction extends e implements b {
+public final class LayoutDefaultsAction extends Lambda implements Function1 {
     /**
      * Holds no state, so this shared instance can be passed to any number of nodes.
      */
@@ -21,9 +22,9 @@ public final class LayoutDefaultsAction extends e implements b {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         apply((ViewStyler<?>) obj);
-        return t.d.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,8 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.StateSet;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
 import t.h.b.d;
+import kotlin.Unit;
 
 public final class StateDrawableBuilder {
 
@@ -23,19 +24,19 @@ public final class StateDrawableBuilder {
      * StateListDrawable uses the first matching state, and the wildcard matches every state, so
      * add pressed states before addDefaultState or they never show.
      */
-    public final void addPressedState(final b<? super ShapeStyler, t.d> action) {
+    public final void addPressedState(final Function1<? super ShapeStyler, Unit> action) {
         d.d(action, "action");
         // A fresh shape per state, so styling one state leaves the others alone.
         GradientDrawable drawable = new GradientDrawable();
-        action.c(new ShapeStyler(parent, drawable));
+        action.invoke(new ShapeStyler(parent, drawable));
         // android.R.attr.state_pressed
         stateDrawable.addState(new int[]{16842919}, drawable);
     }
 
-    public final void addDefaultState(final b<? super ShapeStyler, t.d> action) {
+    public final void addDefaultState(final Function1<? super ShapeStyler, Unit> action) {
         d.d(action, "action");
         GradientDrawable drawable = new GradientDrawable();
-        action.c(new ShapeStyler(parent, drawable));
+        action.invoke(new ShapeStyler(parent, drawable));
         stateDrawable.addState(StateSet.WILD_CARD, drawable);
     }
 }

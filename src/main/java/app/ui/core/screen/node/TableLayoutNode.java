@@ -6,8 +6,9 @@ import android.widget.TableRow;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.a.b;
+import kotlin.jvm.functions.Function1;
 import t.h.b.d;
+import kotlin.Unit;
 
 public final class TableLayoutNode extends ContainerNode<TableLayout> {
 
@@ -21,12 +22,12 @@ public final class TableLayoutNode extends ContainerNode<TableLayout> {
 	 * Rows are appended in call order; each row is attached before action fills it and shares
 	 * receiverList.
 	 */
-	public final void addRow(final b<? super TableRowNode, t.d> action) {
+	public final void addRow(final Function1<? super TableRowNode, Unit> action) {
 		d.d(action, "action");
 		Context context = view.getContext();
 		TableRow row = new TableRow(context);
 		view.addView(row);
-		action.c(new TableRowNode(row, receiverList));
+		action.invoke(new TableRowNode(row, receiverList));
 	}
 
 }

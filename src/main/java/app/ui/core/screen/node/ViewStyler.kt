@@ -17,9 +17,9 @@ import com.koje.android.App
  * Wraps one view; sizes are given in dp and converted to pixels, and observe() registers its
  * subscribers in receiverList.
  */
-class ViewStyler<out T: View>(
-    val view: T,
-    val receiverList: SubscriptionGroup) {
+open class ViewStyler<out T: View>(
+    @JvmField val view: T,
+    @JvmField val receiverList: SubscriptionGroup) {
 
     /**
      * color is a color resource id, resolved through App.context, not an ARGB value.
@@ -126,8 +126,8 @@ class ViewStyler<out T: View>(
      */
     fun <T> observe(notifier: Observable<T>, action: (T) -> Unit) {
         val subscriber = Subscriber(notifier, action)
-        // The subscriber is active as soon as it is added to the group.
-        subscriber.active = true
+        // UI observers run on the main looper; the renderer sets observables from the GL thread.
+        subscriber.postOnMain = true
         receiverList.add(subscriber)
     }
 }
