@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Button-styled ImageNode. Mode 0 shows the square icon with no click handler. Mode 1 shows close
- * and runs CloseMenuAction on click. Other modes throw NullPointerException.
+ * and runs OpenGameAction on click. Other modes throw NullPointerException.
  */
 public final class IconButtonConfigurer extends Lambda implements Function1 {
     public static final IconButtonConfigurer FIRST = new IconButtonConfigurer(0);

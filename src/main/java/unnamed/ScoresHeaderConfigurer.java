@@ -29,7 +29,7 @@ public final class ScoresHeaderConfigurer extends Lambda implements Function1 {
                 TextViewNode textViewNode = (TextViewNode) obj;
                 textViewNode.applyTo(new ButtonStyler());
                 textViewNode.setTextRes(R.string.ScoresHeaderPlace);
-                // The transparent background comes after TableCellStyler, so it overrides any
+                // The transparent background comes after ButtonStyler, so it overrides any
                 // background the shared cell style sets.
                 textViewNode.setBackgroundColor(R.color.Transparent);
                 dVar = Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Styles a TextViewNode with bold Primary text. Mode 0 is 28sp and bound to ActiveKey; mode 1 is
- * 16sp and bound to RoundCounter. Other modes throw NullPointerException.
+ * 16sp and bound to RoundsPerGame. Other modes throw NullPointerException.
  */
 public final class TextStyleConfigurer extends Lambda implements Function1 {
     public static final TextStyleConfigurer FIRST = new TextStyleConfigurer(0);

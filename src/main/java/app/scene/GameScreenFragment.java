@@ -15,7 +15,7 @@ public final class GameScreenFragment extends ReceiverFragment {
     public void T() {
         super.T();
         MainActivity mainActivity = MainActivity.instance;
-        // After the base class's entry work, RootLayout is posted to MainActivity.screens.
+        // After the base class's entry work, RootLayout is posted to MainActivity.contentTarget.
         MainActivity.contentTarget.setValue(RootLayout.INSTANCE);
     }
 

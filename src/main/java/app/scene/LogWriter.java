@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Appends each string to MessageLog; a null value throws at the parameter check.
+ * Stores each string as the player name; a null value throws at the parameter check.
  */
 public final class LogWriter extends Lambda implements Function1
 {

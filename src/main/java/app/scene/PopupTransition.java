@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Publishes a new SlideReceiverFragment on MainActivity.receiver. The animations are set before
+ * Publishes a new SlideReceiverFragment on MainActivity.receiverTarget. The animations are set before
  * setValue so that observers reacting immediately already see them.
  */
 public final class PopupTransition extends Lambda implements Function0

@@ -9,7 +9,7 @@ import t.h.b.d;
 
 /**
  * Shared action that does nothing with the activity; it serves as an inert value for
- * MainActivity.visible.
+ * MainActivity.actions.
  */
 public final class NoOpActivityAction extends Lambda implements Function1 {
 	public static final NoOpActivityAction instance;

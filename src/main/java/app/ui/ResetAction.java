@@ -16,7 +16,7 @@ public final class ResetAction extends Lambda implements Function1 {
 	public void invoke(Function1 it) {
 		d.d(it, "it");
 		it.invoke(owner.outer);
-		// Set only after the builder returns; if the builder throws, visible keeps its old value.
+		// Set only after the builder returns; if the builder throws, actions keeps its old value.
 		MainActivity.actions.setValue(NoOpActivityAction.instance);
 	}
 

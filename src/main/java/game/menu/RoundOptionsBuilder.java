@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.OptionStyler;
 
 /**
- * Registers the pressed and default backgrounds of an option row from the two OptionStateStyler
+ * Registers the pressed and default backgrounds of an option row from the two OptionStyler
  * entries.
  */
 public final class RoundOptionsBuilder extends Lambda implements Function1 {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action of the store-link option. It posts StoreLinkAction to MainActivity.activityAction
+ * Click action of the store-link option. It posts StoreLinkAction to MainActivity.actions
  * instead of launching the intent itself.
  */
 public final class StoreLinkOpener extends Lambda implements Function0 {

@@ -17,7 +17,7 @@ public final class ScoresActivity extends ReceiverFragment {
 
     Function1<FrameLayoutNode, Unit> value = ScoresClickHandler.INSTANCE;
 
-    // The header is published through the shared MainActivity.header value.
+    // The header is published through the shared MainActivity.contentTarget value.
     MainActivity.contentTarget.setValue(value);
   }
 
