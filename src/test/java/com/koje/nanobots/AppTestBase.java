@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.koje.nanobots.view.MainActivity;
@@ -151,6 +152,16 @@ public abstract class AppTestBase {
             all.add(view.getText().toString());
         }
         return all;
+    }
+
+    /** The shown image showing the given drawable, or null. */
+    protected ImageView icon(int drawable) {
+        for (ImageView icon : shown(ImageView.class)) {
+            if (shadowOf(icon.getDrawable()).getCreatedFromResId() == drawable) {
+                return icon;
+            }
+        }
+        return null;
     }
 
     protected String string(int id) {

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -64,15 +63,6 @@ public class GameScreenTest extends AppTestBase {
         return shadowOf(keyboard()).isSoftInputVisible();
     }
 
-    private boolean shownIcon(int drawable) {
-        for (ImageView icon : shown(ImageView.class)) {
-            if (shadowOf(icon.getDrawable()).getCreatedFromResId() == drawable) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void nameIsShownStoredAndNextOrEnterHideTheKeyboard() throws Exception {
         start();
@@ -107,7 +97,7 @@ public class GameScreenTest extends AppTestBase {
         assertFalse(shadowOf(keyboard()).isSoftInputVisible());
         assertEquals(GameState.Playing, PhaseKey.INSTANCE.getValue());
         assertTrue(shown(EditText.class).isEmpty());
-        assertTrue(shownIcon(R.drawable.close) && !shownIcon(R.drawable.pokal));
+        assertTrue(icon(R.drawable.close) != null && icon(R.drawable.pokal) == null);
         assertNotNull(text(string(R.string.GameHintSelect)));
         assertEquals(1, (int) ActiveKey.INSTANCE.getValue());
         assertEquals(0, (int) CounterKey.INSTANCE.getValue());

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -32,15 +30,6 @@ import app.scores.ScoreDbHelper;
 /** Jobs 6-8: pause, quit and the high-score screen from the header bar. */
 @RunWith(RobolectricTestRunner.class)
 public class HeaderTest extends AppTestBase {
-    private ImageView icon(int drawable) {
-        for (ImageView icon : shown(ImageView.class)) {
-            if (shadowOf(icon.getDrawable()).getCreatedFromResId() == drawable) {
-                return icon;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void titleTapPausesAndResumes() throws Exception {
         start();
