@@ -264,8 +264,10 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
             GameState state = PhaseKey.INSTANCE.getValue();
 
             // While either y or reset is above 0, creatures only collide and draw, with no
-            // scoring. y runs down first, then reset.
-            if (GameSetup.defaultScale.y + GameSetup.defaultScale.x > 0) {
+            // scoring. y runs down first, then reset. A start (Ready to Playing) goes on to the
+            // Playing branch's reset even mid-transition.
+            if (GameSetup.defaultScale.y + GameSetup.defaultScale.x > 0
+                    && !(state == GameState.Playing && GameSetup.state == GameState.Ready)) {
                 t.h.b.d.d(this, "renderer");
 
                 for (Creature creature : GameSetup.creatures) {

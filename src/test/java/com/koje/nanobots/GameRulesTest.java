@@ -240,6 +240,23 @@ public class GameRulesTest extends AppTestBase {
         assertEquals(0f, GameSetup.defaultScale.x + GameSetup.defaultScale.y, 0f);
     }
 
+    @Test
+    public void aStartDuringATransitionBeginsAtRoundOne() {
+        PhaseKey.INSTANCE.setValue(GameState.Ready);
+        GameSetup.defaultScale.reset();
+        frame();
+        frame();
+        assertTrue(GameSetup.defaultScale.y > 0f);
+        ActiveKey.INSTANCE.setValue(3);
+        CounterKey.INSTANCE.setValue(50);
+        PhaseKey.INSTANCE.setValue(GameState.Playing);
+        frame();
+        frame();
+        assertEquals(1, (int) ActiveKey.INSTANCE.getValue());
+        assertEquals(0, (int) CounterKey.INSTANCE.getValue());
+        assertEquals(1f, GameSetup.defaultScale.x, 0f);
+    }
+
     private static ScoreRecord record(int rounds, int points) {
         ScoreRecord record = new ScoreRecord();
         record.rounds = rounds;
