@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,8 +53,15 @@ public class LibraryTest extends AppTestBase {
     }
 
     @Test
-    public void javaVersionIsTheRunningMajorVersion() {
+    public void javaVersionIsTheRunningMajorVersion() throws Exception {
         assertEquals(Runtime.version().feature(), JavaVersion.MAJOR_VERSION);
+        String running = System.getProperty("java.version");
+        try (URLClassLoader fresh = new URLClassLoader(new URL[] {new File("target/classes").toURI().toURL()}, null)) {
+            System.setProperty("java.version", "21-ea");
+            assertEquals(21, Class.forName(JavaVersion.class.getName(), true, fresh).getField("MAJOR_VERSION").get(null));
+        } finally {
+            System.setProperty("java.version", running);
+        }
     }
 
     @Test
