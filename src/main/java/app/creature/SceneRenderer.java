@@ -377,14 +377,15 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                             if (score != 0) {
                                 int round = ((Number) RoundsPerGame.INSTANCE.getValue()).intValue();
 
-                                // index counts entries of the same round count with more points.
-                                // An equal score counts as already stored and is not saved again.
+                                // index counts entries of every round count with more points,
+                                // so the shared list stays in points order. An equal score of the
+                                // same round count counts as already stored and is not saved again.
                                 int index = 0;
                                 boolean alreadyStored = false;
                                 for (ScoreRecord entry : ScoreStore.entries) {
+                                    if (entry.points > score)
+                                        index++;
                                     if (entry.rounds == round) {
-                                        if (entry.points > score)
-                                            index++;
                                         if (entry.points == score) {
                                             alreadyStored = true;
                                             break;

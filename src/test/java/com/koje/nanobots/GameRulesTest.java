@@ -204,7 +204,7 @@ public class GameRulesTest extends AppTestBase {
         assertEquals(GameState.Ready, PhaseKey.INSTANCE.getValue());
         assertEquals(4, ScoreStore.entries.size());
         assertSame(best, ScoreStore.entries.get(0));
-        assertEquals(50, ScoreStore.entries.get(1).points);
+        assertEquals(50, ScoreStore.entries.get(2).points); // after 60 of the other round count
         assertEquals(1, savedRows());
 
         lastCreature(3, RED, BLUE, 30, 20);
