@@ -5,7 +5,7 @@ import android.opengl.Matrix;
 
 import app.scene.PlayingFlag;
 import kotlin.jvm.internal.Intrinsics;
-import s.b.b.a.e.a.av2;
+import kotlin.collections.ArraysKt;
 
 public final class Creature
 {
@@ -34,7 +34,7 @@ public final class Creature
 		if (scale <= 0.0f) {
 			return;
 		}
-		av2.d(renderer.modelViewMatrix, modelMatrix, 0, 0, 0, 14);
+		ArraysKt.copyInto(renderer.modelViewMatrix, modelMatrix, 0, 0, renderer.modelViewMatrix.length);
 		frameTime = renderer.frameTime;
 		
 		if (!(Boolean) PlayingFlag.instance.getValue()) {

@@ -10,7 +10,7 @@ import java.nio.FloatBuffer;
 import java.nio.ShortBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
-import s.b.b.a.e.a.av2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Owns one GL program and the ids of its vertex and index buffers; programId stays 0 until
@@ -36,7 +36,7 @@ public class GlProgram
 		int[] val = new int[1];
 		GLES20.glGetShaderiv(shader, 35713, val, 0);
 		if (val[0] == 0) {
-			String message = s.a.a.a.a.i("shader compile error: ").append(GLES20.glGetShaderInfoLog(shader)).toString();
+			String message = new StringBuilder("shader compile error: ").append(GLES20.glGetShaderInfoLog(shader)).toString();
 			Intrinsics.checkNotNullParameter(message, "message");
 			throw new RuntimeException(message);
 		}
@@ -127,7 +127,7 @@ public class GlProgram
 	{
 		Intrinsics.checkNotNullParameter(renderer, "renderer");
 		Intrinsics.checkNotNullParameter(dMatrix, "dMatrix");
-		av2.d(dMatrix, transform, 0, 0, 0, 14);
+		ArraysKt.copyInto(dMatrix, transform, 0, 0, dMatrix.length);
 		GLES20.glUseProgram(programId);
 		GLES20.glBindBuffer(34962, vertexBufferId);
 		GLES20.glBindBuffer(34963, indexBufferId);

@@ -8,6 +8,8 @@ import app.ui.core.screen.node.GLSurfaceNode;
 
 import com.koje.nanobots.view.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds a full-size GLSurfaceView to the frame layout. One SceneRenderer serves as both its
  * renderer and its touch listener.
@@ -16,7 +18,7 @@ public final class GlSceneInstaller implements FrameLayoutNode.FrameLayoutVisito
 
     @Override
     public void visit(FrameLayoutNode target) {
-        t.h.b.d.d(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
 
         GLSurfaceView gLSurfaceView = new GLSurfaceView(((ViewGroup) target.view).getContext());
         ((ViewGroup) target.view).addView(gLSurfaceView);
@@ -24,17 +26,17 @@ public final class GlSceneInstaller implements FrameLayoutNode.FrameLayoutVisito
         GLSurfaceNode surface = new GLSurfaceNode(gLSurfaceView, target.receiverList);
         SceneRenderer renderer = new SceneRenderer();
 
-        t.h.b.d.d(surface, "$receiver");
+        Intrinsics.checkNotNullParameter(surface, "$receiver");
 
         surface.fillParent();
         // This must come before setRenderer; GLSurfaceView rejects a client version change once a
         // renderer is set.
         surface.view.setEGLContextClientVersion(2);
 
-        t.h.b.d.d(renderer, "renderer");
+        Intrinsics.checkNotNullParameter(renderer, "renderer");
         surface.view.setRenderer(renderer);
 
-        t.h.b.d.d(renderer, "value");
+        Intrinsics.checkNotNullParameter(renderer, "value");
         surface.view.setOnTouchListener(renderer);
 
         surface.view.setZOrderOnTop(false);

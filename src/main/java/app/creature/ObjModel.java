@@ -11,10 +11,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.FloatBuffer;
 import java.nio.ShortBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import s.b.b.a.e.a.av2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +66,7 @@ public class ObjModel extends GlProgram {
                     // Rewriting "v//vn" as "v/0/vn" keeps the normal at position 2. For example,
                     // "5//3" becomes "5/0/3", giving 5, 0 and 3. The middle value is never read.
                     data = data.replace("//", "/0/");
-                    List<String> parts = t.l.i.f(data, new String[]{"/"}, false, 0, 6);
+                    List<String> parts = StringsKt.split(data, new String[]{"/"}, false, 0);
 
                     // OBJ indices are 1-based. A vertex or normal must be declared above the face
                     // that uses it, because the lists grow only as lines are read.
@@ -88,24 +90,24 @@ public class ObjModel extends GlProgram {
 
             // model load
             InputStream is = App.getInstance().getAssets().open(assetName);
-            InputStreamReader inputStreamReader = new InputStreamReader(is, t.l.a.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(is, StandardCharsets.UTF_8);
             // Closing the reader also closes the asset stream underneath it.
             try (BufferedReader reader = new BufferedReader(inputStreamReader, 8192)) {
                 String line;
                 while ((line = reader.readLine()) != null) {
-                    if (!av2.i(line, "#", false, 2)) {
+                    if (!line.startsWith("#")) {
 
-                        if (av2.i(line, "v ", false, 2)) {
-                            List<String> parts = t.l.i.f(line, new String[]{" "}, false, 0, 6);
+                        if (line.startsWith("v ")) {
+                            List<String> parts = StringsKt.split(line, new String[]{" "}, false, 0);
                             // Entry 0 is the "v" keyword; entries 1 to 3 are x, y and z.
                             vertices.add(new Vec3(toFloat(parts.get(1)), toFloat(parts.get(2)), toFloat(parts.get(3))));
 
-                        } else if (av2.i(line, "vn ", false, 2)) {
-                            List<String> parts = t.l.i.f(line, new String[]{" "}, false, 0, 6);
+                        } else if (line.startsWith("vn ")) {
+                            List<String> parts = StringsKt.split(line, new String[]{" "}, false, 0);
                             normals.add(new Vec3(toFloat(parts.get(1)), toFloat(parts.get(2)), toFloat(parts.get(3))));
 
-                        } else if (av2.i(line, "f ", false, 2)) {
-                            List<String> parts = t.l.i.f(line, new String[]{" "}, false, 0, 6);
+                        } else if (line.startsWith("f ")) {
+                            List<String> parts = StringsKt.split(line, new String[]{" "}, false, 0);
                             // Only entries 1 to 3 are passed on, so each face adds exactly three
                             // corners. Faces are therefore expected to be triangles.
                             faceParser.parseFace(parts.get(1));
@@ -125,14 +127,14 @@ public class ObjModel extends GlProgram {
             this.vertexBufferId = buffers[0];
             GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, vertexBufferId);
 
-            FloatBuffer floatBuffer = createFloatBuffer(av2.j(positions));
+            FloatBuffer floatBuffer = createFloatBuffer(CollectionsKt.toFloatArray(positions));
             // Size is given in bytes, 4 per float.
             GLES20.glBufferData(GLES20.GL_ARRAY_BUFFER, floatBuffer.capacity() * 4, floatBuffer, GLES20.GL_STATIC_DRAW);
 
             this.indexBufferId = buffers[1];
             GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, indexBufferId);
 
-            ShortBuffer shortBuffer = createShortBuffer(av2.k(indexes));
+            ShortBuffer shortBuffer = createShortBuffer(CollectionsKt.toShortArray(indexes));
             // Size is given in bytes, 2 per short.
             GLES20.glBufferData(GLES20.GL_ELEMENT_ARRAY_BUFFER, shortBuffer.capacity() * 2, shortBuffer, GLES20.GL_STATIC_DRAW);
 

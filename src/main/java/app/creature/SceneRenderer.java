@@ -33,7 +33,9 @@ import java.util.Date;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import s.b.b.a.e.a.av2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the background, arena and creatures each frame and advances rounds, transitions and scores
@@ -128,7 +130,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
         GLES20.glGenBuffers(2, buffers, 0);
 
         int vertexBuffer = buffers[0];
-        FloatBuffer floatBuffer = program.createFloatBuffer(av2.j(vertexData));
+        FloatBuffer floatBuffer = program.createFloatBuffer(CollectionsKt.toFloatArray(vertexData));
         GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, vertexBuffer);
         // Six vertices of 5 floats each make 30 floats, or 120 bytes. The index buffer below is 6
         // shorts, or 12 bytes.
@@ -137,7 +139,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
         program.vertexBufferId = vertexBuffer;
 
         int indexBuffer = buffers[1];
-        ShortBuffer shortBuffer = program.createShortBuffer(av2.k(indexData));
+        ShortBuffer shortBuffer = program.createShortBuffer(CollectionsKt.toShortArray(indexData));
         GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, indexBuffer);
         GLES20.glBufferData(GLES20.GL_ELEMENT_ARRAY_BUFFER, indexData.size() * 2, shortBuffer, GLES20.GL_STATIC_DRAW);
         GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, 0);
@@ -218,12 +220,12 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
         if (lastFrameTime > 0) {
 
             GameSetup setup = GameSetup.INSTANCE;
-            t.h.b.d.d(this, "renderer");
+            Intrinsics.checkNotNullParameter(this, "renderer");
 
             // background
             DefaultTextureShaderProgram program = GameSetup.defaultProgram;
 
-            av2.d(orthoMatrix, program.transform, 0, 0, 0, 14);
+            ArraysKt.copyInto(orthoMatrix, program.transform, 0, 0, orthoMatrix.length);
             // Scaling by 2 stretches the ±0.5 quad to ±1.
             Matrix.scaleM(program.transform, 0, 2.0f, 2.0f, 2.0f);
 
@@ -268,7 +270,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
             // Playing branch's reset even mid-transition.
             if (GameSetup.defaultScale.y + GameSetup.defaultScale.x > 0
                     && !(state == GameState.Playing && GameSetup.state == GameState.Ready)) {
-                t.h.b.d.d(this, "renderer");
+                Intrinsics.checkNotNullParameter(this, "renderer");
 
                 for (Creature creature : GameSetup.creatures) {
                     CollisionResolver.resolveCollisions(creature);
@@ -299,7 +301,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
 
             else if (state == GameState.Ready) {
 
-                t.h.b.d.d(this, "renderer");
+                Intrinsics.checkNotNullParameter(this, "renderer");
 
                 int creatures = 0;
                 float totalScale = 0f;
@@ -325,7 +327,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
 
             else if (state == GameState.Playing) {
 
-                t.h.b.d.d(this, "renderer");
+                Intrinsics.checkNotNullParameter(this, "renderer");
 
                 int creatures = 0;
                 float totalScale = 0f;
@@ -397,13 +399,13 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                                     ScoreRecord model = new ScoreRecord();
                                     {
                                         String format = DateFormat.getDateFormat(App.getInstance()).format(new Date());
-                                        t.h.b.d.c(format, "DateFormat.getDateFormat\u2026.instance).format(Date())");
-                                        t.h.b.d.d(format, "<set-?>");
+                                        Intrinsics.checkNotNullExpressionValue(format, "DateFormat.getDateFormat\u2026.instance).format(Date())");
+                                        Intrinsics.checkNotNullParameter(format, "<set-?>");
                                         model.date = format;
                                     }
                                     {
                                         String str = PlayerNameKey.instance.getValue();
-                                        t.h.b.d.d(str, "<set-?>");
+                                        Intrinsics.checkNotNullParameter(str, "<set-?>");
                                         model.name = str;
                                     }
                                     model.rounds = round;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the local database "db" at schema version 1 and creates the scores table on first open.
@@ -21,7 +21,7 @@ public final class ScoreDbHelper extends SQLiteOpenHelper {
 		if (helper != null) {
 			return helper;
 		} else {
-			d.f("instance");
+			Intrinsics.throwUninitializedPropertyAccessException("instance");
 			// If the call above returns, throw null raises a NullPointerException, so this method
 			// never returns null.
 			throw null;
@@ -32,7 +32,7 @@ public final class ScoreDbHelper extends SQLiteOpenHelper {
 	public ScoreDbHelper(Context context) {
 		// The version passed here decides when onUpgrade runs on an existing database.
 		super(context, "db", null, 1);
-		d.d(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 
 	}
 

@@ -7,7 +7,7 @@ import app.ui.core.screen.node.FrameLayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the weighted main area: the GL scene first, then the fragment container using
@@ -18,7 +18,7 @@ public final class ActivityContainerAction extends Lambda implements Function1 {
 	public final int containerId;
 
 	public final void invoke(FrameLayoutNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// Weight 1 lets this area take the space left over by its siblings.
 		$receiver.setWeight(1);
 		$receiver.applyTo(new GlSceneInstaller());

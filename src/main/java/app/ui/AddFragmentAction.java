@@ -6,7 +6,7 @@ import app.ui.core.screen.ReceiverFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces whatever fragment sits in the configured container with each new value of
@@ -16,7 +16,7 @@ public final class AddFragmentAction extends Lambda implements Function1 {
 	public final SetupContainerAction owner;
 
 	public final void invoke(ReceiverFragment it) {
-		d.d(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		FragmentTransaction transaction = owner.config.activity.getSupportFragmentManager().beginTransaction();
 		int targetVertical = it.width;
 		int targetHorizontal = it.height;

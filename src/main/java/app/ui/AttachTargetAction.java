@@ -6,7 +6,7 @@ import app.ui.core.screen.node.FrameLayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared builder that links a container to contentTarget.
@@ -15,7 +15,7 @@ public final class AttachTargetAction extends Lambda implements Function1 {
 	public static final AttachTargetAction instance;
 
 	public final void invoke(FrameLayoutNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// Each node gets its own RemoveViewsAction, so several containers can follow contentTarget
 		// independently.
 		$receiver.observe(MainActivity.contentTarget, new RemoveViewsAction($receiver));

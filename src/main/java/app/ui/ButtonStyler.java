@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.core.screen.node.ImageNode;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared look for image buttons: fixed size, even padding, and a pressed-state background.
@@ -9,7 +9,7 @@ import t.h.b.d;
 public final class ButtonStyler implements ImageNode.ImageNodeVisitor {
 	@Override
 	public void visit(ImageNode target) {
-		d.d(target, "target");
+		Intrinsics.checkNotNullParameter(target, "target");
 		target.setSize(40);
 		target.setPadding(5, 5, 5, 5);
 		target.setStateListBackground(ButtonTextStyleAction.instance);

@@ -4,7 +4,7 @@ import app.ui.core.screen.node.StateDrawableBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewBackgroundSetter;
 
 /**
@@ -14,7 +14,7 @@ public final class ButtonTextStyleAction extends Lambda implements Function1 {
 	public static final ButtonTextStyleAction instance;
 
 	public void invoke(StateDrawableBuilder $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// Pressed must come before the default, because a state list uses the first entry that
 		// matches.
 		$receiver.addPressedState(ViewBackgroundSetter.FIRST);

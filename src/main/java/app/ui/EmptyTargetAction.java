@@ -4,7 +4,7 @@ import app.ui.core.screen.node.FrameLayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared builder that leaves the given node empty.
@@ -20,7 +20,7 @@ public final class EmptyTargetAction extends Lambda implements Function1 {
 	}
 
 	public void invoke(FrameLayoutNode it) {
-		d.d(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 	}
 
 	public EmptyTargetAction() {

@@ -4,7 +4,7 @@ import com.koje.nanobots.view.MainActivity;
 
 import app.ui.core.screen.ReceiverFragment;
 import app.ui.core.screen.node.FrameLayoutNode;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that empties the main content area each time it starts.
@@ -13,7 +13,7 @@ public final class MainScreen extends ReceiverFragment {
 
 	@Override
 	public void onSelectTarget(FrameLayoutNode target) {
-		d.d(target, "target");
+		Intrinsics.checkNotNullParameter(target, "target");
 	}
 
 	@Override

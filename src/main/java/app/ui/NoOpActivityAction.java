@@ -5,7 +5,7 @@ import com.koje.nanobots.view.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared action that does nothing with the activity; it serves as an inert value for
@@ -15,7 +15,7 @@ public final class NoOpActivityAction extends Lambda implements Function1 {
 	public static final NoOpActivityAction instance;
 
 	public void invoke(MainActivity it) {
-		d.d(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import app.ui.core.screen.node.FrameLayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one container; each new builder it receives replaces all of that container's children.
@@ -16,7 +16,7 @@ public final class RemoveViewsAction extends Lambda implements Function1 {
 
 	// Clears the container before the given builder fills it again
 	public final void invoke(Function1 it) {
-		d.d(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		((ViewGroup) this.target.view).removeAllViews();
 		// Runs only after the old children are removed, so the builder always starts from an empty
 		// container.

@@ -5,7 +5,7 @@ import com.koje.nanobots.view.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a builder on owner.outer, then resets MainActivity.actions.
@@ -14,7 +14,7 @@ public final class ResetAction extends Lambda implements Function1 {
 	public final ResetOwner owner;
 
 	public void invoke(Function1 it) {
-		d.d(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		it.invoke(owner.outer);
 		// Set only after the builder returns; if the builder throws, actions keeps its old value.
 		MainActivity.actions.setValue(NoOpActivityAction.instance);

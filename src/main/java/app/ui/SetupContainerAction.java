@@ -6,7 +6,7 @@ import app.ui.core.screen.node.FrameLayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the node into the fragment container and swaps fragments whenever receiverTarget changes.
@@ -15,7 +15,7 @@ public final class SetupContainerAction extends Lambda implements Function1 {
 	public final ActivityContainerAction config;
 
 	public final void invoke(FrameLayoutNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		int containerId = config.containerId;
 		// The id is set before observe(), because AddFragmentAction replaces by this same id.
 		$receiver.view.setId(containerId);

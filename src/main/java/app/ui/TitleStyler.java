@@ -3,7 +3,7 @@ package app.ui;
 import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.TextViewNode;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centred heading in the bold font at 30 sp.
@@ -11,7 +11,7 @@ import t.h.b.d;
 public final class TitleStyler implements TextViewNode.TextViewVisitor {
 	@Override
 	public void visit(TextViewNode target) {
-		d.d(target, "target");
+		Intrinsics.checkNotNullParameter(target, "target");
 		target.loadTypeface(R.font.nunito_bold);
 		target.alignCenter();
 		// Weight 1 lets the title fill the free width of its row.

@@ -4,7 +4,7 @@ import app.ui.core.screen.node.TextViewNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accept button: full width, white text, and a state-list background.
@@ -13,7 +13,7 @@ public final class AcceptButtonSetup extends Lambda implements Function1 {
 	public final DialogHolder owner;
 
 	public final void invoke(TextViewNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// Applied first, so the white text colour set below overrides DialogText.
 		$receiver.applyTo(new ConsentHeaderStyler());
 		$receiver.setMargins2(0, 10, 0, 0);

@@ -15,7 +15,7 @@ import app.ui.core.screen.node.CustomViewNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to PersonalizedAdsFlag: true loads a banner, false runs the consent check.
@@ -30,7 +30,7 @@ public final class AdLoadAction extends Lambda implements Function1 {
 			// Read when the flag turns true, so consent states must already be written by then.
 			boolean personalized = ConsentAgreedState.instance.getValue();
 			// Reload only when the personalization choice differs from the last loaded ad
-			if (!d.a((Object) owner.owner.personalizedRef.element, (Object) personalized)) {
+			if (!Intrinsics.areEqual((Object) owner.owner.personalizedRef.element, (Object) personalized)) {
 				CustomViewNode $this$with = $receiver;
 				Log.d($this$with.toString(), "loading ad, personalized:" + personalized);
 				s.b.b.a.a.e.a builder = new s.b.b.a.a.e.a();
@@ -40,7 +40,7 @@ public final class AdLoadAction extends Lambda implements Function1 {
 					Bundle extras = new Bundle();
 					extras.putString("npa", "1");
 					builder.a(AdMobAdapter.class, extras);
-					d.c(builder, "builder.addNetworkExtras…pter::class.java, extras)");
+					Intrinsics.checkNotNullExpressionValue(builder, "builder.addNetworkExtras…pter::class.java, extras)");
 				}
 				s.b.b.a.a.h view = (s.b.b.a.a.h) $this$with.view;
 				s.b.b.a.a.e adRequest = new s.b.b.a.a.e(builder);
@@ -50,7 +50,7 @@ public final class AdLoadAction extends Lambda implements Function1 {
 			owner.owner.personalizedRef.element = Boolean.valueOf(personalized);
 		} else {
 			Context context = $receiver.view.getContext();
-			d.c(context, "view.context");
+			Intrinsics.checkNotNullExpressionValue(context, "view.context");
 			ConsentUpdateListener listener = new ConsentUpdateListener(new ConsentContext(context));
 			boolean value = ConsentNeededState.instance.getValue();
 			// When consent is still needed, an update request starts asynchronously and

@@ -4,7 +4,7 @@ import app.ui.core.screen.node.CustomViewNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the banner view, then loads ads whenever PersonalizedAdsFlag changes.
@@ -13,7 +13,7 @@ public final class BannerSetupAction extends Lambda implements Function1 {
 	public final ConsentLayoutAction owner;
 
 	public final void invoke(CustomViewNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		$receiver.view.setAdSize(s.b.b.a.a.f.g);
 		s.b.b.a.a.h adView = $receiver.view;
 		String adUnitId = adView.getContext().getString(com.koje.nanobots.R.string.BannerId);

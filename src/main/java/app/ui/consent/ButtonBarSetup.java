@@ -4,7 +4,7 @@ import app.ui.core.screen.node.RelativeLayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centred panel that holds the dialog body, with margin and padding of 10 on every side.
@@ -14,7 +14,7 @@ public final class ButtonBarSetup extends Lambda implements Function1 {
 	
 
 	public final void invoke(RelativeLayoutNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		$receiver.centerContent();
 		$receiver.setMargins2(10, 10, 10, 10);
 		$receiver.setPadding(10, 10, 10, 10);

@@ -4,7 +4,7 @@ import app.ui.core.screen.node.StateDrawableBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ButtonTextStyler;
 
 /**
@@ -14,7 +14,7 @@ public final class ColumnStyleAction extends Lambda implements Function1 {
 	public static final ColumnStyleAction instance;
 
 	public void invoke(StateDrawableBuilder $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// Order matters: a state list returns the first entry that matches, so the default goes
 		// last.
 		$receiver.addPressedState(ButtonTextStyler.FIRST);

@@ -5,7 +5,7 @@ import app.ui.core.screen.node.LinearLayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the dialog body from top to bottom in a fixed order: explanation, question, both buttons,
@@ -18,7 +18,7 @@ public final class ConsentBodySetup extends Lambda implements Function1 {
 
 
 	public final void invoke(LinearLayoutNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		$receiver.setVertical();
 		$receiver.centerContent();
 		$receiver.addTextView(new CaptionStyle(com.koje.nanobots.R.string.ConsentText1));

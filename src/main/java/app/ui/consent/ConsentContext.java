@@ -2,7 +2,7 @@ package app.ui.consent;
 
 import android.content.Context;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context used to build the consent dialog.
@@ -11,7 +11,7 @@ public final class ConsentContext {
 	public final Context context;
 
 	public ConsentContext(Context context) {
-		d.d(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 	}
 }

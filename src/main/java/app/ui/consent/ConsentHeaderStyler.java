@@ -1,7 +1,7 @@
 package app.ui.consent;
 
 import app.ui.core.screen.node.TextViewNode;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base dialog text style: 18 sp, bold, DialogText colour, centred.
@@ -9,7 +9,7 @@ import t.h.b.d;
 public final class ConsentHeaderStyler implements TextViewNode.TextViewVisitor {
 	@Override
 	public void visit(TextViewNode target) {
-		d.d(target, "target");
+		Intrinsics.checkNotNullParameter(target, "target");
 		target.setTextSizeSp(18);
 		target.loadTypeface(com.koje.nanobots.R.font.nunito_bold);
 		target.setTextColorRes(com.koje.nanobots.R.color.DialogText);

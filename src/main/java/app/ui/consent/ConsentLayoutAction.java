@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the 60-high, full-width strip that holds one centred banner.
@@ -16,7 +16,7 @@ public final class ConsentLayoutAction extends Lambda implements Function1 {
 
 
 	public final void invoke(RelativeLayoutNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		$receiver.setHeight(60);
 		$receiver.matchParentWidth();
 		$receiver.setBackgroundColor(com.koje.nanobots.R.color.Primary);

@@ -1,7 +1,7 @@
 package app.ui.consent;
 
 import app.ui.core.screen.node.TextViewNode;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header style at 14 sp.
@@ -9,7 +9,7 @@ import t.h.b.d;
 public final class ConsentLinkStyler implements TextViewNode.TextViewVisitor {
 	@Override
 	public void visit(TextViewNode target) {
-		d.d(target, "target");
+		Intrinsics.checkNotNullParameter(target, "target");
 		target.applyTo(new ConsentHeaderStyler());
 		// Comes after applyTo, so it overrides the header's 18 sp.
 		target.setTextSizeSp(14);

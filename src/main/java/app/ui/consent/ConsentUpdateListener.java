@@ -5,7 +5,7 @@ import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.koje.android.App;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the consent update request: either asks the user or records consent.
@@ -21,7 +21,7 @@ public final class ConsentUpdateListener implements ConsentInfoUpdateListener {
 	@Override
 	public void onConsentInfoUpdated(ConsentStatus consentStatus) {
 		ConsentInformation info = ConsentInformation.getInstance(App.getInstance());
-		d.c(info, "ConsentInformation.getInstance(App.instance)");
+		Intrinsics.checkNotNullExpressionValue(info, "ConsentInformation.getInstance(App.instance)");
 		if (info.g().g()) {
 			(new DialogHolder(context.context)).show();
 		} else {

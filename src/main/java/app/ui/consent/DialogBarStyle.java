@@ -4,7 +4,7 @@ import app.ui.core.screen.node.ShapeStyler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded white panel with a 2-wide DialogText border.
@@ -13,7 +13,7 @@ public final class DialogBarStyle extends Lambda implements Function1 {
 	public static final DialogBarStyle instance;
 
 	public void invoke(ShapeStyler $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// A radius of 30 rounds every corner of the panel.
 		$receiver.setCornerRadius(30);
 		$receiver.setStroke(2, com.koje.nanobots.R.color.DialogText);

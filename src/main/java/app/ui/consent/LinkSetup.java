@@ -4,7 +4,7 @@ import app.ui.core.screen.node.TextViewNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared builder for the link line: sets its label text, then applies the smaller link style.
@@ -13,7 +13,7 @@ public final class LinkSetup extends Lambda implements Function1 {
 	public static final LinkSetup instance;
 
 	public void invoke(TextViewNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// The text is set before styling; ConsentLinkStyler changes only its look.
 		$receiver.setTextRes(com.koje.nanobots.R.string.ConsentLinkLabel);
 		$receiver.applyTo(new ConsentLinkStyler());

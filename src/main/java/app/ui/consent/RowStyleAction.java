@@ -4,7 +4,7 @@ import app.ui.core.screen.node.StateDrawableBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ConsentButtonStyler;
 
 /**
@@ -14,7 +14,7 @@ public final class RowStyleAction extends Lambda implements Function1 {
 	public static final RowStyleAction instance;
 
 	public void invoke(StateDrawableBuilder $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		// Pressed goes first; a default placed earlier would match every state.
 		$receiver.addPressedState(ConsentButtonStyler.FIRST);
 		$receiver.addDefaultState(ConsentButtonStyler.SECOND);

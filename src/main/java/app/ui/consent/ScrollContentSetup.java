@@ -4,7 +4,7 @@ import app.ui.core.screen.node.ScrollViewNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolling frame for the dialog, with 20 of padding above and below.
@@ -15,7 +15,7 @@ public final class ScrollContentSetup extends Lambda implements Function1 {
 
 
 	public final void invoke(ScrollViewNode $receiver) {
-		d.d($receiver, "$receiver");
+		Intrinsics.checkNotNullParameter($receiver, "$receiver");
 		$receiver.setPadding(0, 20, 0, 20);
 		// Stretches short content to the full viewport height so the centred panel sits
 		// mid-screen.

@@ -7,7 +7,7 @@ import com.koje.nanobots.view.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the stored intent from the main activity when invoked.
@@ -16,7 +16,7 @@ public final class StartActivityAction extends Lambda implements Function1 {
 	public final Intent intent;
 
 	public void invoke(MainActivity it) {
-		d.d(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// If no activity can handle the intent, this throws ActivityNotFoundException.
 		it.startActivity(this.intent);
 	}

@@ -16,7 +16,7 @@ import app.ui.core.screen.node.ViewStyler;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,9 +41,9 @@ public class ReceiverFragment extends m {
 
     @Override
     public View K(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstance) {
-        d.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         p activity = b0();
-        d.c(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // The root node shares this group, and ContainerNode passes it to every child, so all
         // nodes in the tree register into it.
         SubscriptionGroup receiverList = receivers;
@@ -53,7 +53,7 @@ public class ReceiverFragment extends m {
             @Override
             public Object invoke(Object receiver) {
                 FrameLayoutNode node = (FrameLayoutNode)receiver;
-                d.d(node,"$receiver");
+                Intrinsics.checkNotNullParameter(node,"$receiver");
                 onSelectTarget(node);
                 return Unit.INSTANCE;
             }
@@ -63,9 +63,9 @@ public class ReceiverFragment extends m {
             }
         }
         Function1 action = new OnSelectAction();
-        d.d(activity, "context");
-        d.d(receiverList, "receiverList");
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(receiverList, "receiverList");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Build the root frame, let the subclass populate it, then return the bare view.
         ViewStyler<?> styler = new FrameLayoutNode(new FrameLayout(activity),receiverList);
         action.invoke(styler);
@@ -101,6 +101,6 @@ public class ReceiverFragment extends m {
      * The base does nothing with the target; override to add children to the root.
      */
     public void onSelectTarget(final FrameLayoutNode target) {
-        d.d(target,"target");
+        Intrinsics.checkNotNullParameter(target,"target");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.core.screen.node;
 
 import kotlin.jvm.functions.Function1;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class ApplyValueAction extends Lambda implements Function1 {
      * Passes the stored value to setSize on each receiver; one instance can serve many nodes.
      */
     public final void apply(final ViewStyler<?> receiver) {
-        d.d(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         receiver.setSize(value);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.observable.SubscriptionGroup;
 
 import kotlin.jvm.functions.Function1;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -29,42 +29,42 @@ public class ContainerNode<T extends ViewGroup> extends ViewStyler<T> {
      * default layout params.
      */
     public final void addFrameLayout(final Function1<? super FrameLayoutNode, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         FrameLayout layout = new FrameLayout(view.getContext());
         view.addView(layout);
         action.invoke(new FrameLayoutNode(layout, receiverList));
     }
 
     public final void addImageView(final Function1<? super ImageNode, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         ImageView image = new ImageView(view.getContext());
         view.addView(image);
         action.invoke(new ImageNode(image, receiverList));
     }
 
     public final void addLinearLayout(final Function1<? super LinearLayoutNode, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         LinearLayout layout = new LinearLayout(view.getContext());
         view.addView(layout);
         action.invoke(new LinearLayoutNode(layout, receiverList));
     }
 
     public final void addRelativeLayout(final Function1<? super RelativeLayoutNode, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         RelativeLayout layout = new RelativeLayout(view.getContext());
         view.addView(layout);
         action.invoke(new RelativeLayoutNode(layout, receiverList));
     }
 
     public final void addTextView(final Function1<? super TextViewNode, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         TextView text = new TextView(view.getContext());
         view.addView(text);
         action.invoke(new TextViewNode(text, receiverList));
     }
 
     public final void addScrollView(final Function1<? super ScrollViewNode, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         ScrollView scroll = new ScrollView(view.getContext());
         view.addView(scroll);
         action.invoke(new ScrollViewNode(scroll, receiverList));
@@ -74,7 +74,7 @@ public class ContainerNode<T extends ViewGroup> extends ViewStyler<T> {
      * A bare View with no content; its look comes only from action.
      */
     public final void addPlainView(final Function1<? super ViewStyler<View>, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         View plain = new View(view.getContext());
         view.addView(plain);
         action.invoke(new ViewStyler<View>(plain, receiverList));
@@ -84,7 +84,7 @@ public class ContainerNode<T extends ViewGroup> extends ViewStyler<T> {
      * The ad banner view.
      */
     public final void addCustomView(final Function1<? super CustomViewNode, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         s.b.b.a.a.h banner = new s.b.b.a.a.h(view.getContext());
         view.addView(banner);
         action.invoke(new CustomViewNode(banner, receiverList));
@@ -92,7 +92,7 @@ public class ContainerNode<T extends ViewGroup> extends ViewStyler<T> {
 
     public ContainerNode(T view, SubscriptionGroup receiverList) {
         super(view, receiverList);
-        d.d(view, "view");
-        d.d(receiverList, "receiverList");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(receiverList, "receiverList");
     }
 }

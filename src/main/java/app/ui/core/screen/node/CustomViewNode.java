@@ -2,7 +2,7 @@ package app.ui.core.screen.node;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node for an s.b.b.a.a.h view; adds nothing beyond ViewStyler.
@@ -11,7 +11,7 @@ public final class CustomViewNode extends ViewStyler<s.b.b.a.a.h> {
 
     public CustomViewNode(final s.b.b.a.a.h view, final SubscriptionGroup receiverList) {
         super(view, receiverList);
-        d.d(view, "view");
-        d.d(receiverList, "receiverList");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(receiverList, "receiverList");
     }
 }

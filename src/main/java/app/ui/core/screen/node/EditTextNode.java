@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable text node; all styling comes from TextViewNode.
@@ -13,7 +13,7 @@ public final class EditTextNode extends TextViewNode {
 
 	public EditTextNode(final EditText view, final SubscriptionGroup receiverList) {
 		super(view,receiverList);
-		d.d(view,"view");
-		d.d(receiverList,"receiverList");
+		Intrinsics.checkNotNullParameter(view,"view");
+		Intrinsics.checkNotNullParameter(receiverList,"receiverList");
 	}
 }

@@ -4,14 +4,14 @@ import android.widget.FrameLayout;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameLayoutNode extends ContainerNode<FrameLayout> {
 
     public FrameLayoutNode(final FrameLayout view, final SubscriptionGroup receiverList) {
         super(view, receiverList);
-        d.d(view, "view");
-        d.d(receiverList, "receiverList");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(receiverList, "receiverList");
     }
 
     public interface FrameLayoutVisitor {
@@ -22,7 +22,7 @@ public final class FrameLayoutNode extends ContainerNode<FrameLayout> {
      * Hands this node to a reusable visitor, so one styling routine can serve many frames.
      */
     public final void applyTo(final FrameLayoutVisitor target) {
-        d.d(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         target.visit(this);
     }
 

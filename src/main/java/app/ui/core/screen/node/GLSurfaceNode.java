@@ -4,7 +4,7 @@ import android.opengl.GLSurfaceView;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node for a GLSurfaceView; adds nothing beyond ViewStyler.
@@ -13,7 +13,7 @@ public class GLSurfaceNode extends ViewStyler<GLSurfaceView> {
 
 	public GLSurfaceNode(final GLSurfaceView view, final SubscriptionGroup receiverList) {
 		super(view,receiverList);
-		d.d(view,"view");
-		d.d(receiverList,"receiverList");
+		Intrinsics.checkNotNullParameter(view,"view");
+		Intrinsics.checkNotNullParameter(receiverList,"receiverList");
 	}
 }

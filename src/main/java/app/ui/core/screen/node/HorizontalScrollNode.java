@@ -4,7 +4,7 @@ import android.widget.HorizontalScrollView;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container for a HorizontalScrollView; children come from the ContainerNode add methods.
@@ -13,7 +13,7 @@ public final class HorizontalScrollNode extends ContainerNode<HorizontalScrollVi
 
 	public HorizontalScrollNode(final HorizontalScrollView view, final SubscriptionGroup receiverList) {
 		super(view,receiverList);
-		d.d(view,"view");
-		d.d(receiverList,"receiverList");
+		Intrinsics.checkNotNullParameter(view,"view");
+		Intrinsics.checkNotNullParameter(receiverList,"receiverList");
 	}
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.observable.SubscriptionGroup;
 import app.ui.ButtonStyler;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node wrapping an ImageView; setImageResId takes a drawable resource id, not a bitmap.
@@ -14,8 +14,8 @@ public class ImageNode extends ViewStyler<ImageView> {
 
 	public ImageNode(final ImageView view, final SubscriptionGroup receiverList) {
 		super(view,receiverList);
-		d.d(view,"view");
-		d.d(receiverList,"receiverList");
+		Intrinsics.checkNotNullParameter(view,"view");
+		Intrinsics.checkNotNullParameter(receiverList,"receiverList");
 	}
 
 	public interface ImageNodeVisitor {
@@ -23,7 +23,7 @@ public class ImageNode extends ViewStyler<ImageView> {
 	}
 
 	public final void applyTo(final ImageNodeVisitor target) {
-		d.d(target, "target");
+		Intrinsics.checkNotNullParameter(target, "target");
 		((ButtonStyler)target).visit(this);
 	}
 

@@ -1,7 +1,7 @@
 package app.ui.core.screen.node;
 
 import kotlin.jvm.functions.Function1;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class LayoutDefaultsAction extends Lambda implements Function1 {
     }
 
     public final void apply(final ViewStyler<?> receiver) {
-        d.d(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         receiver.setSize(1);
         receiver.setWeight(1);
     }

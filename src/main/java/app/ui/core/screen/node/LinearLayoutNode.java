@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class LinearLayoutNode extends ContainerNode<LinearLayout> {
 
@@ -32,14 +32,14 @@ final public class LinearLayoutNode extends ContainerNode<LinearLayout> {
     }
 
     public final void applyTo(final LinearLayoutVisitor target) {
-        d.d(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         target.visit(this);
     }
 
     public LinearLayoutNode(final LinearLayout view, final SubscriptionGroup receiverList) {
         super(view, receiverList);
-        d.d(view, "view");
-        d.d(receiverList, "receiverList");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(receiverList, "receiverList");
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelativeLayoutNode extends ContainerNode<RelativeLayout> {
 
@@ -18,8 +18,8 @@ public final class RelativeLayoutNode extends ContainerNode<RelativeLayout> {
 
     public RelativeLayoutNode(final RelativeLayout view, final SubscriptionGroup receiverList) {
         super(view, receiverList);
-        d.d(view, "view");
-        d.d(receiverList, "receiverList");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(receiverList, "receiverList");
     }
 
 }

@@ -4,7 +4,7 @@ import android.widget.ScrollView;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container for a ScrollView, which Android allows only one direct child.
@@ -13,7 +13,7 @@ public final class ScrollViewNode extends ContainerNode<ScrollView> {
 
 	public ScrollViewNode(final ScrollView view, final SubscriptionGroup receiverList) {
 		super(view,receiverList);
-		d.d(view,"view");
-		d.d(receiverList,"receiverList");
+		Intrinsics.checkNotNullParameter(view,"view");
+		Intrinsics.checkNotNullParameter(receiverList,"receiverList");
 	}
 }

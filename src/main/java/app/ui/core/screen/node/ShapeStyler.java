@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import com.koje.android.App;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures one GradientDrawable; changes show wherever that drawable is already in use.
@@ -15,8 +15,8 @@ public final class ShapeStyler {
     public final GradientDrawable drawable;
 
     public ShapeStyler(final ViewStyler<?> parent, final GradientDrawable drawable) {
-        d.d(parent, "parent");
-        d.d(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.parent = parent;
         this.drawable = drawable;
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.StateSet;
 
 import kotlin.jvm.functions.Function1;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StateDrawableBuilder {
@@ -14,8 +14,8 @@ public final class StateDrawableBuilder {
     public final StateListDrawable stateDrawable;
 
     public StateDrawableBuilder(final ViewStyler<?> parent, final StateListDrawable stateDrawable) {
-        d.d(parent, "parent");
-        d.d(stateDrawable, "drawable");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(stateDrawable, "drawable");
         this.parent = parent;
         this.stateDrawable = stateDrawable;
     }
@@ -25,7 +25,7 @@ public final class StateDrawableBuilder {
      * add pressed states before addDefaultState or they never show.
      */
     public final void addPressedState(final Function1<? super ShapeStyler, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // A fresh shape per state, so styling one state leaves the others alone.
         GradientDrawable drawable = new GradientDrawable();
         action.invoke(new ShapeStyler(parent, drawable));
@@ -34,7 +34,7 @@ public final class StateDrawableBuilder {
     }
 
     public final void addDefaultState(final Function1<? super ShapeStyler, Unit> action) {
-        d.d(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         GradientDrawable drawable = new GradientDrawable();
         action.invoke(new ShapeStyler(parent, drawable));
         stateDrawable.addState(StateSet.WILD_CARD, drawable);

@@ -7,15 +7,15 @@ import android.widget.TableRow;
 import app.observable.SubscriptionGroup;
 
 import kotlin.jvm.functions.Function1;
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class TableLayoutNode extends ContainerNode<TableLayout> {
 
 	public TableLayoutNode(final TableLayout view, final SubscriptionGroup receiverList) {
 		super(view,receiverList);
-		d.d(view,"view");
-		d.d(receiverList,"receiverList");
+		Intrinsics.checkNotNullParameter(view,"view");
+		Intrinsics.checkNotNullParameter(receiverList,"receiverList");
 	}
 
 	/**
@@ -23,7 +23,7 @@ public final class TableLayoutNode extends ContainerNode<TableLayout> {
 	 * receiverList.
 	 */
 	public final void addRow(final Function1<? super TableRowNode, Unit> action) {
-		d.d(action, "action");
+		Intrinsics.checkNotNullParameter(action, "action");
 		Context context = view.getContext();
 		TableRow row = new TableRow(context);
 		view.addView(row);

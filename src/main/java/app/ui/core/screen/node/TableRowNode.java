@@ -4,7 +4,7 @@ import android.widget.TableRow;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node for one table row; its cells come from the ContainerNode add methods.
@@ -13,7 +13,7 @@ public final class TableRowNode extends ContainerNode<TableRow> {
 
 	public TableRowNode(final TableRow view, final SubscriptionGroup receiverList) {
 		super(view,receiverList);
-		d.d(view,"view");
-		d.d(receiverList,"receiverList");
+		Intrinsics.checkNotNullParameter(view,"view");
+		Intrinsics.checkNotNullParameter(receiverList,"receiverList");
 	}
 }

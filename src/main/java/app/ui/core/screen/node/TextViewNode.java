@@ -10,7 +10,7 @@ import com.koje.android.App;
 
 import app.observable.SubscriptionGroup;
 
-import t.h.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node wrapping a TextView; EditTextNode reuses it for editable fields.
@@ -38,7 +38,7 @@ public class TextViewNode extends ViewStyler<TextView> {
     }
 
     public final void setText(String value) {
-        d.d(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         view.setText(value);
     }
 
@@ -55,7 +55,7 @@ public class TextViewNode extends ViewStyler<TextView> {
         } else {
             typeface = r.f.c.b.h.d(context, id, new TypedValue(), 0, null, null, false, false);
         }
-        d.b(typeface);
+        Intrinsics.checkNotNull(typeface);
         view.setTypeface(typeface);
     }
 
@@ -67,13 +67,13 @@ public class TextViewNode extends ViewStyler<TextView> {
      * Lets a reusable visitor style this node; the visitor receives the node itself.
      */
     public final void applyTo(final TextViewVisitor target) {
-        d.d(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         target.visit(this);
     }
 
     public TextViewNode(TextView view, SubscriptionGroup receiverList) {
         super(view, receiverList);
-        d.d(view, "view");
-        d.d(receiverList, "receiverList");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(receiverList, "receiverList");
     }
 }
