@@ -1,8 +1,6 @@
 // Stand-in for AndroidX's FragmentTransaction: hands on to the framework's.
 package androidx.fragment.app;
 
-import r.i.b.m;
-
 public final class FragmentTransaction {
     public final android.app.FragmentTransaction transaction;
 
@@ -15,7 +13,7 @@ public final class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction replace(int containerViewId, m fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameScreenFragment extends ReceiverFragment {
     @Override
-    public void T() {
-        super.T();
+    public void onResume() {
+        super.onResume();
         MainActivity mainActivity = MainActivity.instance;
         // After the base class's entry work, RootLayout is posted to MainActivity.contentTarget.
         MainActivity.contentTarget.setValue(RootLayout.INSTANCE);

@@ -10,8 +10,8 @@ import app.ui.core.screen.node.FrameLayoutNode;
  */
 public final class SlideReceiverFragment extends ReceiverFragment {
   @Override
-  public void T() {
-    super.T();
+  public void onResume() {
+    super.onResume();
     MainActivity.contentTarget.setValue(new OptionsScreen(this));
   }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the store listing through the outer screen's l0. The argument o is not used.
+ * Opens the store listing through the outer screen's startActivity. The argument o is not used.
  */
 public final class StoreLinkAction extends Lambda implements Function1 {
   public final StoreLinkOpener opener;
@@ -25,11 +25,11 @@ public final class StoreLinkAction extends Lambda implements Function1 {
     try {
       Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app"));
 
-      this.opener.options.screen.outer.l0(marketIntent);
+      this.opener.options.screen.outer.startActivity(marketIntent);
     } catch (ActivityNotFoundException e) {
       Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.app"));
 
-      this.opener.options.screen.outer.l0(webIntent);
+      this.opener.options.screen.outer.startActivity(webIntent);
     }
 
     return Unit.INSTANCE;

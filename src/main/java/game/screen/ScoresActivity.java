@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScoresActivity extends ReceiverFragment {
   @Override
-  public void T() {
-    super.T();
+  public void onResume() {
+    super.onResume();
 
     Function1<FrameLayoutNode, Unit> value = ScoresClickHandler.INSTANCE;
 

@@ -3,14 +3,14 @@ package app.ui.core.screen;
 import android.os.Bundle;
 import android.util.Log;
 
-import r.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.observable.SubscriptionGroup;
 
 /**
  * Activity whose receivers are active only between onResume and onPause.
  */
-public class ReceiverActivity extends j {
+public class ReceiverActivity extends AppCompatActivity {
 
     public final SubscriptionGroup receivers = new SubscriptionGroup();
 

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import r.i.b.m;
-import r.i.b.p;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.observable.SubscriptionGroup;
 import app.ui.core.screen.node.FrameLayoutNode;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fragment that works like ReceiverActivity: receivers are activated in T and deactivated in P,
+ * Fragment that works like ReceiverActivity: receivers are activated in onResume and deactivated in onPause,
  * and subclasses fill the root frame in onSelectTarget.
  */
-public class ReceiverFragment extends m {
+public class ReceiverFragment extends Fragment {
 
     /**
-     * Returned by i() and l(); both stay 0 unless set from outside.
+     * Returned by getEnterAnimation() and getExitAnimation(); both stay 0 unless set from outside.
      */
     public int width;
     public int height;
@@ -34,15 +34,15 @@ public class ReceiverFragment extends m {
     public final SubscriptionGroup receivers = new SubscriptionGroup();
 
     @Override
-    public void H(final Bundle savedInstance) {
-        super.H(savedInstance);
+    public void onCreate(final Bundle savedInstance) {
+        super.onCreate(savedInstance);
         receivers.subscribers.clear();
     }
 
     @Override
-    public View K(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstance) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstance) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        p activity = b0();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         // The root node shares this group, and ContainerNode passes it to every child, so all
         // nodes in the tree register into it.
@@ -74,26 +74,24 @@ public class ReceiverFragment extends m {
     }
 
     @Override
-    public void P() {
-        F = true;
+    public void onPause() {
+        super.onPause();
         Log.i(toString(), "on-pause");
         receivers.deactivate();
     }
 
     @Override
-    public void T() {
-        F = true;
+    public void onResume() {
+        super.onResume();
         Log.i(toString(), "on-resume");
         receivers.activate();
     }
 
-    @Override
-    public final int i() {
+    public final int getEnterAnimation() {
         return width;
     }
 
-    @Override
-    public final int l() {
+    public final int getExitAnimation() {
         return height;
     }
 

@@ -2,6 +2,8 @@ package app.ui.core.screen.node;
 
 import android.graphics.drawable.GradientDrawable;
 
+import androidx.core.content.ContextCompat;
+
 import com.koje.android.App;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +32,12 @@ public final class ShapeStyler {
     }
 
     public final void setFillColor(final int colorId) {
-        int color = r.f.c.a.b(App.getInstance(),colorId);
+        int color = ContextCompat.getColor(App.getInstance(),colorId);
         drawable.setColor(color);
     }
 
     public final void setStroke(final int width, final int colorId) {
-        int color = r.f.c.a.b(App.getInstance(),colorId);
+        int color = ContextCompat.getColor(App.getInstance(),colorId);
         drawable.setStroke(parent.dpToPx(width),color);
     }
 }

@@ -6,6 +6,9 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
 import com.koje.android.App;
 
 import app.observable.SubscriptionGroup;
@@ -26,7 +29,7 @@ public class TextViewNode extends ViewStyler<TextView> {
     }
 
     public final void setTextColorRes(final int id) {
-        int color = r.f.c.a.b(App.getInstance(), id);
+        int color = ContextCompat.getColor(App.getInstance(), id);
         view.setTextColor(color);
     }
 
@@ -53,7 +56,7 @@ public class TextViewNode extends ViewStyler<TextView> {
         if (context.isRestricted()) {
             typeface = null;
         } else {
-            typeface = r.f.c.b.h.d(context, id, new TypedValue(), 0, null, null, false, false);
+            typeface = ResourcesCompat.getFont(context, id);
         }
         Intrinsics.checkNotNull(typeface);
         view.setTypeface(typeface);
