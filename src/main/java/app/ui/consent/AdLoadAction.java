@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.koje.android.App;
 
 import java.util.Arrays;
@@ -33,18 +35,18 @@ public final class AdLoadAction extends Lambda implements Function1 {
 			if (!Intrinsics.areEqual((Object) owner.owner.personalizedRef.element, (Object) personalized)) {
 				CustomViewNode $this$with = $receiver;
 				Log.d($this$with.toString(), "loading ad, personalized:" + personalized);
-				s.b.b.a.a.e.a builder = new s.b.b.a.a.e.a();
+				AdRequest.Builder builder = new AdRequest.Builder();
 
 				// Without consent, "npa" = "1" asks AdMob for non-personalized ads.
 				if (!personalized) {
 					Bundle extras = new Bundle();
 					extras.putString("npa", "1");
-					builder.a(AdMobAdapter.class, extras);
+					builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
 					Intrinsics.checkNotNullExpressionValue(builder, "builder.addNetworkExtras…pter::class.java, extras)");
 				}
-				s.b.b.a.a.h view = (s.b.b.a.a.h) $this$with.view;
-				s.b.b.a.a.e adRequest = new s.b.b.a.a.e(builder);
-				view.a(adRequest);
+				AdView view = $this$with.view;
+				AdRequest adRequest = new AdRequest(builder);
+				view.loadAd(adRequest);
 			}
 			// Stored even when nothing was loaded, so the next change is compared with this value.
 			owner.owner.personalizedRef.element = Boolean.valueOf(personalized);

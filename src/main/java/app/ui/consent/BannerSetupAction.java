@@ -1,6 +1,8 @@
 package app.ui.consent;
 
 import app.ui.core.screen.node.CustomViewNode;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,8 +16,8 @@ public final class BannerSetupAction extends Lambda implements Function1 {
 
 	public final void invoke(CustomViewNode $receiver) {
 		Intrinsics.checkNotNullParameter($receiver, "$receiver");
-		$receiver.view.setAdSize(s.b.b.a.a.f.g);
-		s.b.b.a.a.h adView = $receiver.view;
+		$receiver.view.setAdSize(AdSize.BANNER);
+		AdView adView = $receiver.view;
 		String adUnitId = adView.getContext().getString(com.koje.nanobots.R.string.BannerId);
 		adView.setAdUnitId(adUnitId);
 		// Size and unit id are set before this, since any flag change may load an ad into the

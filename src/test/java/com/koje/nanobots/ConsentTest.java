@@ -15,6 +15,8 @@ import android.view.View;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +30,6 @@ import app.ui.consent.ConsentNeededState;
 import app.ui.consent.ConsentRequestedState;
 import app.ui.consent.ConsentUpdateListener;
 import app.ui.consent.PersonalizedAdsFlag;
-import s.b.b.a.a.e;
-import s.b.b.a.a.h;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest extends AppTestBase {
@@ -41,8 +41,8 @@ public class ConsentTest extends AppTestBase {
         return dialog != null ? dialog.getWindow().getDecorView() : super.root();
     }
 
-    private e request() {
-        return shown(h.class).get(0).lastRequest;
+    private AdRequest request() {
+        return shown(AdView.class).get(0).lastRequest;
     }
 
     /** First start: the dialog opens with its rows and link and cannot be cancelled; then one button. */
@@ -86,7 +86,7 @@ public class ConsentTest extends AppTestBase {
         ConsentAgreedState.instance.value = true;
         start();
         assertNull(ShadowDialog.getLatestDialog());
-        e first = request();
+        AdRequest first = request();
         assertTrue(first.networkExtras.isEmpty());
 
         PersonalizedAdsFlag.instance.setValue(false); // the check runs again, same choice

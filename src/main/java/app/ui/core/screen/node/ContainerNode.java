@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import app.observable.SubscriptionGroup;
 
 import kotlin.jvm.functions.Function1;
@@ -85,7 +87,7 @@ public class ContainerNode<T extends ViewGroup> extends ViewStyler<T> {
      */
     public final void addCustomView(final Function1<? super CustomViewNode, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        s.b.b.a.a.h banner = new s.b.b.a.a.h(view.getContext());
+        AdView banner = new AdView(view.getContext());
         view.addView(banner);
         action.invoke(new CustomViewNode(banner, receiverList));
     }

@@ -1,20 +1,20 @@
 // Stand-in for the Mobile Ads banner view (an ad service, not rebuilt): loads nothing, keeps the
 // size, unit id and last request it was given.
-package s.b.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public final class h extends View {
-    public f adSize;
+public final class AdView extends View {
+    public AdSize adSize;
     public String adUnitId;
-    public e lastRequest;
+    public AdRequest lastRequest;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f size) {
+    public void setAdSize(AdSize size) {
         adSize = size;
     }
 
@@ -22,8 +22,7 @@ public final class h extends View {
         adUnitId = id;
     }
 
-    /** loadAd */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         lastRequest = request;
     }
 }
