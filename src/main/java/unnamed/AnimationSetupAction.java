@@ -7,7 +7,7 @@ import app.observable.Observable;
 import app.ui.core.screen.ReceiverFragment;
 import app.ui.core.screen.node.FrameLayoutNode;
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 import app.scene.GameState;
 import game.screen.ScoresActivity;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class AnimationSetupAction extends Lambda implements Function0 {
             }
             // The counter is cleared before the phase changes, so anything reacting to Ready
             // already sees zero.
-            ZeroInt.INSTANCE.setValue(0);
+            PickedColor.INSTANCE.setValue(0);
             PhaseKey.INSTANCE.setValue(GameState.Ready);
             dVar = Unit.INSTANCE;
         } else {

@@ -362,13 +362,13 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
 
                     GameSetup.totalScale = totalScale;
 
-                    if (((Number) ZeroInt.INSTANCE.getValue()).intValue() == 0)
+                    if (((Number) PickedColor.INSTANCE.getValue()).intValue() == 0)
                         IdleKey.INSTANCE.setValue(Math.max(0, creatures - 50));
 
                     if (creatures == 1) {
                         // The bonus is added to the counter only when the survivor's colour
-                        // equals ZeroInt.
-                        if (((Number) ZeroInt.INSTANCE.getValue()).intValue() == bornIndex)
+                        // equals PickedColor.
+                        if (((Number) PickedColor.INSTANCE.getValue()).intValue() == bornIndex)
                             CounterKey.INSTANCE.setValue(((Number) IdleKey.INSTANCE.getValue()).intValue() + ((Number) CounterKey.INSTANCE.getValue()).intValue());
 
                         int level = ((Number) ActiveKey.INSTANCE.getValue()).intValue();
@@ -428,7 +428,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                         else if (((Number) ActiveKey.INSTANCE.getValue()).intValue() < ((Number) RoundsPerGame.INSTANCE.getValue()).intValue())
                             ActiveKey.INSTANCE.setValue(1 + ((Number) ActiveKey.INSTANCE.getValue()).intValue());
 
-                        ZeroInt.INSTANCE.setValue(0);
+                        PickedColor.INSTANCE.setValue(0);
 
                         GameSetup.defaultScale.reset();
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * ZeroInt observer for one board column. The column is highlighted while nothing is chosen (0) or
+ * PickedColor observer for one board column. The column is highlighted while nothing is chosen (0) or
  * when it is the chosen one.
  */
 public final class BackgroundColorListener extends Lambda implements Function1 {

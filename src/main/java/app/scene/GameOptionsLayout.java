@@ -2,7 +2,7 @@ package app.scene;
 
 import app.ui.core.screen.node.FrameLayoutNode;
 import app.ui.core.screen.node.ShapeStyler;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 
 import com.koje.nanobots.R;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Background shape of one board column: corner radius 5, a 2-wide Primary border, and a fill that
- * follows ZeroInt.
+ * follows PickedColor.
  */
 public final class GameOptionsLayout extends Lambda implements Function1 {
     public final GameBoardLayout this$0;
@@ -32,8 +32,8 @@ public final class GameOptionsLayout extends Lambda implements Function1 {
         $receiver.setCornerRadius(5);
         $receiver.setStroke(2, R.color.Primary);
         // The observer is registered on the container node, so that node owns the subscription.
-        // Each ZeroInt change recolors this shape.
-        this.$container.observe(ZeroInt.INSTANCE, new BackgroundColorListener(this, $receiver));
+        // Each PickedColor change recolors this shape.
+        this.$container.observe(PickedColor.INSTANCE, new BackgroundColorListener(this, $receiver));
         return Unit.INSTANCE;
     }
 }

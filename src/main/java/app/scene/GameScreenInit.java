@@ -7,7 +7,7 @@ import app.ui.core.screen.node.LinearLayoutNode;
 import app.ui.core.screen.node.TextViewNode;
 import app.creature.GameSetup;
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 
 import java.util.Iterator;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GameScreenInit implements LinearLayoutNode.LinearLayoutVisitor {
     /**
-     * Chooses the hint. Ready always wins; otherwise a nonzero ZeroInt gives the luck message with
+     * Chooses the hint. Ready always wins; otherwise a nonzero PickedColor gives the luck message with
      * the player's name, and 0 asks for a selection.
      */
     public static final void showHint(GameScreenInit $this, TextViewNode text) {
-        int luck = ((Number) ZeroInt.INSTANCE.getValue()).intValue();
+        int luck = ((Number) PickedColor.INSTANCE.getValue()).intValue();
         if (Intrinsics.areEqual((GameState) PhaseKey.INSTANCE.getValue(), (Object) GameState.Ready)) {
             int resId = R.string.GameHintReady;
             text.setTextRes(resId);

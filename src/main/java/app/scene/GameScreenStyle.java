@@ -2,7 +2,7 @@ package app.scene;
 
 import app.ui.core.screen.node.TextViewNode;
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 
 import com.koje.nanobots.R;
 
@@ -32,9 +32,9 @@ public final class GameScreenStyle extends Lambda implements Function1 {
         $receiver.alignCenter();
         $receiver.setMargins2(0, 0, 0, 5);
         $receiver.setTextSizeSp(18);
-        // The hint depends on both ZeroInt and PhaseKey, so both are observed. Each change calls
+        // The hint depends on both PickedColor and PhaseKey, so both are observed. Each change calls
         // showHint, which rereads both values.
-        $receiver.observe(ZeroInt.INSTANCE, new RefreshHintOnChange(this, $receiver));
+        $receiver.observe(PickedColor.INSTANCE, new RefreshHintOnChange(this, $receiver));
         $receiver.observe(PhaseKey.INSTANCE, new GameStateListener(this, $receiver));
         return Unit.INSTANCE;
     }

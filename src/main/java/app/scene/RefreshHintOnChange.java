@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * ZeroInt observer that rewrites the hint on each change. The value passed in is ignored because
- * showHint reads ZeroInt itself.
+ * PickedColor observer that rewrites the hint on each change. The value passed in is ignored because
+ * showHint reads PickedColor itself.
  */
 public final class RefreshHintOnChange extends Lambda implements Function1 {
     public final GameScreenStyle game;

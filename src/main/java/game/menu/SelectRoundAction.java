@@ -1,7 +1,7 @@
 package game.menu;
 
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 import app.scene.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +20,10 @@ public final class SelectRoundAction extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    // Choosing a count also resets the phase to Ready and ZeroInt to 0.
+    // Choosing a count also resets the phase to Ready and PickedColor to 0.
     RoundsPerGame.INSTANCE.setValue(this.button.count);
     PhaseKey.INSTANCE.setValue(GameState.Ready);
-    ZeroInt.INSTANCE.setValue(0);
+    PickedColor.INSTANCE.setValue(0);
     return Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ import app.creature.ActiveKey;
 import app.creature.GameSetup;
 import app.creature.IdleKey;
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 import app.observable.Observable;
 import app.scene.CounterKey;
 import app.scene.GameScreenFragment;
@@ -49,7 +49,7 @@ public abstract class AppTestBase {
     public void resetProcessState() throws Exception {
         waitForScoreLoader();
         Observable<?>[] all = {MainActivity.lifecycle, MainActivity.contentTarget, MainActivity.actions,
-                MainActivity.receiverTarget, PhaseKey.INSTANCE, ZeroInt.INSTANCE, ActiveKey.INSTANCE, IdleKey.INSTANCE,
+                MainActivity.receiverTarget, PhaseKey.INSTANCE, PickedColor.INSTANCE, ActiveKey.INSTANCE, IdleKey.INSTANCE,
                 CounterKey.INSTANCE, PlayingFlag.instance, PersonalizedAdsFlag.instance};
         for (Observable<?> observable : all) {
             reset(observable);

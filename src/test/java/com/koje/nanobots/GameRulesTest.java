@@ -28,7 +28,7 @@ import app.creature.GameSetup;
 import app.creature.IdleKey;
 import app.creature.PhaseKey;
 import app.creature.SceneRenderer;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 import app.scene.CounterKey;
 import app.scene.GameState;
 import app.scores.ScoreDbHelper;
@@ -61,7 +61,7 @@ public class GameRulesTest extends AppTestBase {
         PhaseKey.INSTANCE.setValue(GameState.Playing);
         GameSetup.state = GameState.Playing;
         ActiveKey.INSTANCE.setValue(round);
-        ZeroInt.INSTANCE.setValue(picked);
+        PickedColor.INSTANCE.setValue(picked);
         IdleKey.INSTANCE.setValue(bonus);
         CounterKey.INSTANCE.setValue(total);
         GameSetup.defaultScale.x = 0f;
@@ -95,7 +95,7 @@ public class GameRulesTest extends AppTestBase {
         int picked = GameSetup.playerColors.get(0);
         for (int i = 0; i < 2000 && PhaseKey.INSTANCE.getValue() == GameState.Playing; i++) {
             boolean running = GameSetup.defaultScale.x + GameSetup.defaultScale.y == 0f && GameSetup.state == GameState.Playing;
-            if (running && ZeroInt.INSTANCE.getValue() == 0) {
+            if (running && PickedColor.INSTANCE.getValue() == 0) {
                 frames(1);
                 columns.getChildAt(0).performClick();
                 frames(1);
@@ -182,7 +182,7 @@ public class GameRulesTest extends AppTestBase {
         frame();
         assertEquals(10, (int) CounterKey.INSTANCE.getValue());
         assertEquals(2, (int) ActiveKey.INSTANCE.getValue());
-        assertEquals(0, (int) ZeroInt.INSTANCE.getValue());
+        assertEquals(0, (int) PickedColor.INSTANCE.getValue());
         assertEquals(GameState.Playing, PhaseKey.INSTANCE.getValue());
 
         lastCreature(2, RED, RED, 7, 10);

@@ -27,7 +27,7 @@ import app.creature.Creature;
 import app.creature.GameSetup;
 import app.creature.IdleKey;
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 import app.scene.CounterKey;
 import app.scene.GameState;
 import app.scene.PlayerNameKey;
@@ -117,7 +117,7 @@ public class GameScreenTest extends AppTestBase {
         assertNotEquals(99, (int) IdleKey.INSTANCE.getValue());
         columns.getChildAt(2).performClick();
         frames(2);
-        assertEquals(GameSetup.playerColors.get(2), ZeroInt.INSTANCE.getValue());
+        assertEquals(GameSetup.playerColors.get(2), PickedColor.INSTANCE.getValue());
         int grey = activity.getColor(R.color.ColorButtonBackground);
         for (int i = 0; i < 5; i++) {
             int colour = ((GradientDrawable) columns.getChildAt(i).getBackground()).getColor().getDefaultColor();
@@ -134,10 +134,10 @@ public class GameScreenTest extends AppTestBase {
         start();
         ViewGroup columns = columns();
         columns.getChildAt(1).performClick();
-        assertEquals(0, (int) ZeroInt.INSTANCE.getValue());
+        assertEquals(0, (int) PickedColor.INSTANCE.getValue());
         startRow().performClick();
         columns.getChildAt(1).performClick();
         columns.getChildAt(3).performClick();
-        assertEquals(GameSetup.playerColors.get(1), ZeroInt.INSTANCE.getValue());
+        assertEquals(GameSetup.playerColors.get(1), PickedColor.INSTANCE.getValue());
     }
 }

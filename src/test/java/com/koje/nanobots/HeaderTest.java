@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.creature.Creature;
 import app.creature.GameSetup;
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 import app.scene.GameState;
 import app.scores.ScoreDbHelper;
 
@@ -64,11 +64,11 @@ public class HeaderTest extends AppTestBase {
     public void closeIconQuitsTheGame() throws Exception {
         start();
         ((ViewGroup) shown(EditText.class).get(0).getParent()).getChildAt(1).performClick();
-        ZeroInt.INSTANCE.setValue(GameSetup.playerColors.get(0));
+        PickedColor.INSTANCE.setValue(GameSetup.playerColors.get(0));
         frames(2);
         icon(R.drawable.close).performClick();
         frames(2);
-        assertEquals(0, (int) ZeroInt.INSTANCE.getValue());
+        assertEquals(0, (int) PickedColor.INSTANCE.getValue());
         assertEquals(GameState.Ready, PhaseKey.INSTANCE.getValue());
         assertEquals(1, shown(EditText.class).size());
         assertTrue(icon(R.drawable.pokal) != null && icon(R.drawable.close) == null);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.creature.PhaseKey;
-import app.creature.ZeroInt;
+import app.creature.PickedColor;
 import app.scene.GameState;
 import app.scores.ScoreRecord;
 import app.scores.ScoreStore;
@@ -68,12 +68,12 @@ public class OptionsTest extends AppTestBase {
         start();
         clickIcon(0);
         PhaseKey.INSTANCE.setValue(GameState.Playing);
-        ZeroInt.INSTANCE.setValue(2);
+        PickedColor.INSTANCE.setValue(2);
         text("10").performClick();
         frames(2);
         assertHighlighted(10);
         assertEquals(GameState.Ready, PhaseKey.INSTANCE.getValue());
-        assertEquals(0, (int) ZeroInt.INSTANCE.getValue());
+        assertEquals(0, (int) PickedColor.INSTANCE.getValue());
 
         clickIcon(1);
         assertNotNull(text("/10"));
