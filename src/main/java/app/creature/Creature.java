@@ -3,7 +3,7 @@ package app.creature;
 import android.graphics.Color;
 import android.opengl.Matrix;
 
-import app.scene.PlayingFlag;
+import app.scene.PausedFlag;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
@@ -26,7 +26,7 @@ public final class Creature
 
 	/**
 	 * Draws one frame and skips the creature once scale reaches zero or less. Position, scale,
-	 * mass and spin change only while the PlayingFlag value is false.
+	 * mass and spin change only while the PausedFlag value is false.
 	 */
 	public final void draw(SceneRenderer renderer)
 	{
@@ -37,7 +37,7 @@ public final class Creature
 		ArraysKt.copyInto(renderer.modelViewMatrix, modelMatrix, 0, 0, renderer.modelViewMatrix.length);
 		frameTime = renderer.frameTime;
 		
-		if (!(Boolean) PlayingFlag.instance.getValue()) {
+		if (!PausedFlag.instance.getValue()) {
 			Scale sceneScale = GameSetup.defaultScale;
 			if (sceneScale.y > 0.0f) {
 				Matrix.scaleM(modelMatrix, 0, sceneScale.y, sceneScale.y, sceneScale.y);
@@ -45,7 +45,7 @@ public final class Creature
 				Matrix.scaleM(modelMatrix, 0, 1 - sceneScale.x, 1 - sceneScale.x, 1 - sceneScale.x);
 			}
 		}
-		if (!(Boolean) PlayingFlag.instance.getValue()) {
+		if (!PausedFlag.instance.getValue()) {
 			if (Intrinsics.areEqual(target, this)) {
 				// A free creature moves along its velocity; e.g. frameTime 60 and speed 1 give
 				// 0.01 per unit of velocity.
@@ -74,7 +74,7 @@ public final class Creature
 		
 		Matrix.scaleM(modelMatrix, 0, scale * 1.2f, scale * 1.2f, scale * 1.2f);
 
-		if (!(Boolean)PlayingFlag.instance.getValue()) {
+		if (!PausedFlag.instance.getValue()) {
 			// Absorbed creatures shrink and spin faster. Growing creatures convert mass into
 			// scale; e.g. frameTime 45 moves 0.002 from mass to scale.
 			if (absorbed) {
@@ -87,7 +87,7 @@ public final class Creature
 				mass -= f;
 			}
 		}
-		if (!(Boolean)PlayingFlag.instance.getValue()) {
+		if (!PausedFlag.instance.getValue()) {
 			// Spin divides by scale, so larger creatures turn slower. One subtraction per frame
 			// wraps it past 360.
 			spin += this.frameTime * 0.005f / scale * orientation.w;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Styles the title view and binds it to PlayingFlag. A click toggles that same flag, so each tap
+ * Styles the title view and binds it to PausedFlag. A click toggles that same flag, so each tap
  * makes the observer reset the title.
  */
 public final class ButtonRowSetup extends Lambda implements Function1
@@ -27,7 +27,7 @@ public final class ButtonRowSetup extends Lambda implements Function1
 		Intrinsics.checkNotNullParameter(textView, "$receiver");
 		textView.applyTo(new TitleStyler());
 		textView.setWeight(0);
-		textView.observe(PlayingFlag.instance, new PauseTitleSetter(this, textView));
+		textView.observe(PausedFlag.instance, new PauseTitleSetter(this, textView));
 		textView.setOnClick(ToggleFlagAction.INSTANCE);
 		return Unit.INSTANCE;
 	}

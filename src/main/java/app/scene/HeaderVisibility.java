@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hides the text only when the screen's hidden flag is set and PlayingFlag is true; otherwise the
+ * Hides the text only when the screen's hidden flag is set and PausedFlag is true; otherwise the
  * text shows.
  */
 public final class HeaderVisibility extends Lambda implements Function1 {

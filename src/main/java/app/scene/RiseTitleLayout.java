@@ -32,7 +32,7 @@ public final class RiseTitleLayout extends Lambda implements Function1 {
         $receiver.setTextColorRes(R.color.white);
         $receiver.setTextSizeSp(12);
         $receiver.loadTypeface(R.font.nunito_bold);
-        $receiver.observe(PlayingFlag.instance, new HeaderVisibility(this, $receiver));
+        $receiver.observe(PausedFlag.instance, new HeaderVisibility(this, $receiver));
         return Unit.INSTANCE;
     }
 }

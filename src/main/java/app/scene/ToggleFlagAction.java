@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Flips PlayingFlag. Its current value must be a non-null Boolean or the unboxing throws.
+ * Flips PausedFlag. Its current value must be a non-null Boolean or the unboxing throws.
  */
 public final class ToggleFlagAction extends Lambda implements Function0
 {
@@ -19,8 +19,8 @@ public final class ToggleFlagAction extends Lambda implements Function0
 	@Override
 	public Object invoke()
 	{
-		Observable playing = PlayingFlag.instance;
-		playing.setValue(Boolean.valueOf(!((Boolean) playing.value).booleanValue()));
+		Observable paused = PausedFlag.instance;
+		paused.setValue(Boolean.valueOf(!((Boolean) paused.value).booleanValue()));
 		return Unit.INSTANCE;
 	}
 }

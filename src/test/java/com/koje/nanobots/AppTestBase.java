@@ -29,7 +29,7 @@ import app.scene.CounterKey;
 import app.scene.GameScreenFragment;
 import app.scene.GameState;
 import app.scene.PlayerNameKey;
-import app.scene.PlayingFlag;
+import app.scene.PausedFlag;
 import app.scores.ScoreStore;
 import app.ui.consent.ConsentAgreedState;
 import app.ui.consent.ConsentNeededState;
@@ -50,7 +50,7 @@ public abstract class AppTestBase {
         waitForScoreLoader();
         Observable<?>[] all = {MainActivity.lifecycle, MainActivity.contentTarget, MainActivity.actions,
                 MainActivity.receiverTarget, PhaseKey.INSTANCE, PickedColor.INSTANCE, ActiveKey.INSTANCE, IdleKey.INSTANCE,
-                CounterKey.INSTANCE, PlayingFlag.instance, PersonalizedAdsFlag.instance};
+                CounterKey.INSTANCE, PausedFlag.instance, PersonalizedAdsFlag.instance};
         for (Observable<?> observable : all) {
             reset(observable);
         }
