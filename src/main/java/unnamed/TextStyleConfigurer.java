@@ -3,7 +3,7 @@ package unnamed;
 import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.TextViewNode;
-import app.creature.ActiveKey;
+import app.creature.RoundKey;
 import game.menu.RoundsPerGame;
 import app.scene.IntTextSetter;
 import app.scene.SlashTextSetter;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Styles a TextViewNode with bold Primary text. Mode 0 is 28sp and bound to ActiveKey; mode 1 is
+ * Styles a TextViewNode with bold Primary text. Mode 0 is 28sp and bound to RoundKey; mode 1 is
  * 16sp and bound to RoundsPerGame. Other modes throw NullPointerException.
  */
 public final class TextStyleConfigurer extends Lambda implements Function1 {
@@ -44,7 +44,7 @@ public final class TextStyleConfigurer extends Lambda implements Function1 {
             textViewNode.loadTypeface(R.font.nunito_bold);
             textViewNode.setTextSizeSp(28);
             textViewNode.setTextColorRes(R.color.Primary);
-            textViewNode.observe(ActiveKey.INSTANCE, new IntTextSetter(textViewNode));
+            textViewNode.observe(RoundKey.INSTANCE, new IntTextSetter(textViewNode));
             dVar = Unit.INSTANCE;
         }
         return dVar;

@@ -336,7 +336,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                 // On the first Playing frame after Ready, round and counter are reset and a
                 // transition starts; no creature is updated this frame.
                 if (GameSetup.state == GameState.Ready) {
-                    ActiveKey.INSTANCE.setValue(1);
+                    RoundKey.INSTANCE.setValue(1);
                     CounterKey.INSTANCE.setValue(0);
                     GameSetup.defaultScale.reset();
                 }
@@ -363,15 +363,15 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                     GameSetup.totalScale = totalScale;
 
                     if (((Number) PickedColor.INSTANCE.getValue()).intValue() == 0)
-                        IdleKey.INSTANCE.setValue(Math.max(0, creatures - 50));
+                        BonusKey.INSTANCE.setValue(Math.max(0, creatures - 50));
 
                     if (creatures == 1) {
                         // The bonus is added to the counter only when the survivor's colour
                         // equals PickedColor.
                         if (((Number) PickedColor.INSTANCE.getValue()).intValue() == bornIndex)
-                            CounterKey.INSTANCE.setValue(((Number) IdleKey.INSTANCE.getValue()).intValue() + ((Number) CounterKey.INSTANCE.getValue()).intValue());
+                            CounterKey.INSTANCE.setValue(((Number) BonusKey.INSTANCE.getValue()).intValue() + ((Number) CounterKey.INSTANCE.getValue()).intValue());
 
-                        int level = ((Number) ActiveKey.INSTANCE.getValue()).intValue();
+                        int level = ((Number) RoundKey.INSTANCE.getValue()).intValue();
                         if (level == ((Number) RoundsPerGame.INSTANCE.getValue()).intValue()) {
 
                             int score = ((Number) CounterKey.INSTANCE.getValue()).intValue();
@@ -425,8 +425,8 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                             PhaseKey.INSTANCE.setValue(GameState.Ready);
                         }
 
-                        else if (((Number) ActiveKey.INSTANCE.getValue()).intValue() < ((Number) RoundsPerGame.INSTANCE.getValue()).intValue())
-                            ActiveKey.INSTANCE.setValue(1 + ((Number) ActiveKey.INSTANCE.getValue()).intValue());
+                        else if (((Number) RoundKey.INSTANCE.getValue()).intValue() < ((Number) RoundsPerGame.INSTANCE.getValue()).intValue())
+                            RoundKey.INSTANCE.setValue(1 + ((Number) RoundKey.INSTANCE.getValue()).intValue());
 
                         PickedColor.INSTANCE.setValue(0);
 

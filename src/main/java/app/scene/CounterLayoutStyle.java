@@ -1,7 +1,7 @@
 package app.scene;
 
 import app.ui.core.screen.node.TextViewNode;
-import app.creature.IdleKey;
+import app.creature.BonusKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Large centered counter showing IdleKey. HeaderStyle sets its font and size, and ScoreText
- * rewrites it on every IdleKey change.
+ * Large centered counter showing BonusKey. HeaderStyle sets its font and size, and ScoreText
+ * rewrites it on every BonusKey change.
  */
 public final class CounterLayoutStyle extends Lambda implements Function1 {
     public static final CounterLayoutStyle INSTANCE = new CounterLayoutStyle();
@@ -25,7 +25,7 @@ public final class CounterLayoutStyle extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.applyTo(new HeaderStyle());
         $receiver.alignCenter();
-        $receiver.observe(IdleKey.INSTANCE, new ScoreText($receiver));
+        $receiver.observe(BonusKey.INSTANCE, new ScoreText($receiver));
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import app.creature.ActiveKey;
+import app.creature.RoundKey;
 import app.creature.GameSetup;
-import app.creature.IdleKey;
+import app.creature.BonusKey;
 import app.creature.PhaseKey;
 import app.creature.PickedColor;
 import app.observable.Observable;
@@ -49,7 +49,7 @@ public abstract class AppTestBase {
     public void resetProcessState() throws Exception {
         waitForScoreLoader();
         Observable<?>[] all = {MainActivity.lifecycle, MainActivity.contentTarget, MainActivity.actions,
-                MainActivity.receiverTarget, PhaseKey.INSTANCE, PickedColor.INSTANCE, ActiveKey.INSTANCE, IdleKey.INSTANCE,
+                MainActivity.receiverTarget, PhaseKey.INSTANCE, PickedColor.INSTANCE, RoundKey.INSTANCE, BonusKey.INSTANCE,
                 CounterKey.INSTANCE, PausedFlag.instance, PersonalizedAdsFlag.instance};
         for (Observable<?> observable : all) {
             reset(observable);

@@ -21,11 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.creature.ActiveKey;
+import app.creature.RoundKey;
 import app.creature.CollisionResolver;
 import app.creature.Creature;
 import app.creature.GameSetup;
-import app.creature.IdleKey;
+import app.creature.BonusKey;
 import app.creature.PhaseKey;
 import app.creature.SceneRenderer;
 import app.creature.PickedColor;
@@ -60,9 +60,9 @@ public class GameRulesTest extends AppTestBase {
         RoundsPerGame.INSTANCE.setValue(3);
         PhaseKey.INSTANCE.setValue(GameState.Playing);
         GameSetup.state = GameState.Playing;
-        ActiveKey.INSTANCE.setValue(round);
+        RoundKey.INSTANCE.setValue(round);
         PickedColor.INSTANCE.setValue(picked);
-        IdleKey.INSTANCE.setValue(bonus);
+        BonusKey.INSTANCE.setValue(bonus);
         CounterKey.INSTANCE.setValue(total);
         GameSetup.defaultScale.x = 0f;
         GameSetup.defaultScale.y = 0f;
@@ -107,7 +107,7 @@ public class GameRulesTest extends AppTestBase {
         }
         frames(2);
         assertEquals(GameState.Ready, PhaseKey.INSTANCE.getValue());
-        assertEquals(3, (int) ActiveKey.INSTANCE.getValue());
+        assertEquals(3, (int) RoundKey.INSTANCE.getValue());
         int total = CounterKey.INSTANCE.getValue();
         assertTrue(total > 0);
         assertEquals(1, ScoreStore.entries.size());
@@ -181,14 +181,14 @@ public class GameRulesTest extends AppTestBase {
         lastCreature(1, RED, BLUE, 7, 10);
         frame();
         assertEquals(10, (int) CounterKey.INSTANCE.getValue());
-        assertEquals(2, (int) ActiveKey.INSTANCE.getValue());
+        assertEquals(2, (int) RoundKey.INSTANCE.getValue());
         assertEquals(0, (int) PickedColor.INSTANCE.getValue());
         assertEquals(GameState.Playing, PhaseKey.INSTANCE.getValue());
 
         lastCreature(2, RED, RED, 7, 10);
         frame();
         assertEquals(17, (int) CounterKey.INSTANCE.getValue());
-        assertEquals(3, (int) ActiveKey.INSTANCE.getValue());
+        assertEquals(3, (int) RoundKey.INSTANCE.getValue());
     }
 
     @Test
@@ -247,12 +247,12 @@ public class GameRulesTest extends AppTestBase {
         frame();
         frame();
         assertTrue(GameSetup.defaultScale.y > 0f);
-        ActiveKey.INSTANCE.setValue(3);
+        RoundKey.INSTANCE.setValue(3);
         CounterKey.INSTANCE.setValue(50);
         PhaseKey.INSTANCE.setValue(GameState.Playing);
         frame();
         frame();
-        assertEquals(1, (int) ActiveKey.INSTANCE.getValue());
+        assertEquals(1, (int) RoundKey.INSTANCE.getValue());
         assertEquals(0, (int) CounterKey.INSTANCE.getValue());
         assertEquals(1f, GameSetup.defaultScale.x, 0f);
     }

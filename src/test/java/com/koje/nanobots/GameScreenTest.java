@@ -22,10 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.creature.ActiveKey;
+import app.creature.RoundKey;
 import app.creature.Creature;
 import app.creature.GameSetup;
-import app.creature.IdleKey;
+import app.creature.BonusKey;
 import app.creature.PhaseKey;
 import app.creature.PickedColor;
 import app.scene.CounterKey;
@@ -88,7 +88,7 @@ public class GameScreenTest extends AppTestBase {
     @Test
     public void startRowStartsRoundOneWithNewCreatures() throws Exception {
         start();
-        ActiveKey.INSTANCE.setValue(3); // a finished game's round and total
+        RoundKey.INSTANCE.setValue(3); // a finished game's round and total
         CounterKey.INSTANCE.setValue(40);
         Creature old = GameSetup.creatures.get(0);
         keyboard().showSoftInput(field(), 0);
@@ -99,7 +99,7 @@ public class GameScreenTest extends AppTestBase {
         assertTrue(shown(EditText.class).isEmpty());
         assertTrue(icon(R.drawable.close) != null && icon(R.drawable.pokal) == null);
         assertNotNull(text(string(R.string.GameHintSelect)));
-        assertEquals(1, (int) ActiveKey.INSTANCE.getValue());
+        assertEquals(1, (int) RoundKey.INSTANCE.getValue());
         assertEquals(0, (int) CounterKey.INSTANCE.getValue());
         assertEquals(1f, GameSetup.defaultScale.x, 0f);
         frames(25);
@@ -112,9 +112,9 @@ public class GameScreenTest extends AppTestBase {
         ViewGroup columns = columns();
         startRow().performClick();
         frames(50); // the transition is over: the bonus follows the creature count
-        IdleKey.INSTANCE.setValue(99);
+        BonusKey.INSTANCE.setValue(99);
         frames(2);
-        assertNotEquals(99, (int) IdleKey.INSTANCE.getValue());
+        assertNotEquals(99, (int) BonusKey.INSTANCE.getValue());
         columns.getChildAt(2).performClick();
         frames(2);
         assertEquals(GameSetup.playerColors.get(2), PickedColor.INSTANCE.getValue());
@@ -124,9 +124,9 @@ public class GameScreenTest extends AppTestBase {
             assertEquals(i == 2 ? GameSetup.playerColors.get(2) : grey, colour);
         }
         assertNotNull(text(string(R.string.GameHintLuck) + " nobody!"));
-        IdleKey.INSTANCE.setValue(99);
+        BonusKey.INSTANCE.setValue(99);
         frames(3);
-        assertEquals(99, (int) IdleKey.INSTANCE.getValue());
+        assertEquals(99, (int) BonusKey.INSTANCE.getValue());
     }
 
     @Test
