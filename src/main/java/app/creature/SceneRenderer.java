@@ -56,8 +56,8 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
     public final ValueHolder<Float> angleX;
     public float touchStartX;
     public float touchStartY;
-    public float savedAngleX;
-    public float savedAngleY;
+    public float startAngleY;
+    public float startAngleX;
 
     public SceneRenderer() {
         orthoMatrix = new float[16];
@@ -74,20 +74,18 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
         Integer action = event != null? event.getAction() : null;
 
         if (action != null && action == MotionEvent.ACTION_DOWN) {
-            // The names cross over: savedAngleX holds the start of angleY, because horizontal
-            // drags rotate about the Y axis.
-            savedAngleX = angleY.getValue();
+            startAngleY = angleY.getValue();
             touchStartX = event.getX();
 
-            savedAngleY = angleX.getValue();
+            startAngleX = angleX.getValue();
             touchStartY = event.getY();
 
         } else if (action != null && action == MotionEvent.ACTION_MOVE) {
             // A drag across the full view width equals 360 degrees. For example, 540 px on a 1080
             // px view gives 180. Vertical drags are also divided by the width, so both axes turn
             // at the same rate per pixel.
-            angleY.setValue((float) (savedAngleX + ((event.getX() - touchStartX) * 360) / view.getWidth()));
-            angleX.setValue((float) (savedAngleY + (event.getY() - touchStartY) * 360 / view.getWidth()));
+            angleY.setValue((float) (startAngleY + ((event.getX() - touchStartX) * 360) / view.getWidth()));
+            angleX.setValue((float) (startAngleX + (event.getY() - touchStartY) * 360 / view.getWidth()));
         }
 
         // Returning true consumes ACTION_DOWN, which is what keeps ACTION_MOVE events coming.
@@ -332,7 +330,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                 int creatures = 0;
                 float totalScale = 0f;
 
-                int bornIndex = 0;
+                int survivorColor = 0;
                 // On the first Playing frame after Ready, round and counter are reset and a
                 // transition starts; no creature is updated this frame.
                 if (GameSetup.state == GameState.Ready) {
@@ -349,7 +347,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
 
                             // This ends as the colour of the last non-absorbed creature in list
                             // order.
-                            bornIndex = creature.color;
+                            survivorColor = creature.color;
 
                             totalScale += creature.scale;
                         }
@@ -362,22 +360,22 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
 
                     GameSetup.totalScale = totalScale;
 
-                    if (((Number) PickedColor.INSTANCE.getValue()).intValue() == 0)
+                    if (PickedColor.INSTANCE.getValue() == 0)
                         BonusKey.INSTANCE.setValue(Math.max(0, creatures - 50));
 
                     if (creatures == 1) {
                         // The bonus is added to the counter only when the survivor's colour
                         // equals PickedColor.
-                        if (((Number) PickedColor.INSTANCE.getValue()).intValue() == bornIndex)
-                            CounterKey.INSTANCE.setValue(((Number) BonusKey.INSTANCE.getValue()).intValue() + ((Number) CounterKey.INSTANCE.getValue()).intValue());
+                        if (PickedColor.INSTANCE.getValue() == survivorColor)
+                            CounterKey.INSTANCE.setValue(BonusKey.INSTANCE.getValue() + CounterKey.INSTANCE.getValue());
 
-                        int level = ((Number) RoundKey.INSTANCE.getValue()).intValue();
-                        if (level == ((Number) RoundsPerGame.INSTANCE.getValue()).intValue()) {
+                        int round = RoundKey.INSTANCE.getValue();
+                        if (round == RoundsPerGame.INSTANCE.getValue()) {
 
-                            int score = ((Number) CounterKey.INSTANCE.getValue()).intValue();
+                            int score = CounterKey.INSTANCE.getValue();
 
                             if (score != 0) {
-                                int round = ((Number) RoundsPerGame.INSTANCE.getValue()).intValue();
+                                int rounds = RoundsPerGame.INSTANCE.getValue();
 
                                 // index counts entries of every round count with more points,
                                 // so the shared list stays in points order. An equal score of the
@@ -387,7 +385,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                                 for (ScoreRecord entry : ScoreStore.entries) {
                                     if (entry.points > score)
                                         index++;
-                                    if (entry.rounds == round) {
+                                    if (entry.rounds == rounds) {
                                         if (entry.points == score) {
                                             alreadyStored = true;
                                             break;
@@ -408,7 +406,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                                         Intrinsics.checkNotNullParameter(str, "<set-?>");
                                         model.name = str;
                                     }
-                                    model.rounds = round;
+                                    model.rounds = rounds;
                                     model.points = score;
 
                                     // Values bind by position, so the table's columns must be in
@@ -425,8 +423,8 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, View.OnTouch
                             PhaseKey.INSTANCE.setValue(GameState.Ready);
                         }
 
-                        else if (((Number) RoundKey.INSTANCE.getValue()).intValue() < ((Number) RoundsPerGame.INSTANCE.getValue()).intValue())
-                            RoundKey.INSTANCE.setValue(1 + ((Number) RoundKey.INSTANCE.getValue()).intValue());
+                        else if (RoundKey.INSTANCE.getValue() < RoundsPerGame.INSTANCE.getValue())
+                            RoundKey.INSTANCE.setValue(1 + RoundKey.INSTANCE.getValue());
 
                         PickedColor.INSTANCE.setValue(0);
 
