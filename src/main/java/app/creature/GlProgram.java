@@ -34,7 +34,7 @@ public class GlProgram
 		GLES20.glShaderSource(shader, source);
 		GLES20.glCompileShader(shader);
 		int[] val = new int[1];
-		GLES20.glGetShaderiv(shader, 35713, val, 0);
+		GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, val, 0);
 		if (val[0] == 0) {
 			String message = new StringBuilder("shader compile error: ").append(GLES20.glGetShaderInfoLog(shader)).toString();
 			Intrinsics.checkNotNullParameter(message, "message");
@@ -49,7 +49,7 @@ public class GlProgram
 	}
 
 	public int createFragmentShader() {
-		return compileShader(35632,
+		return compileShader(GLES20.GL_FRAGMENT_SHADER,
 			"precision mediump float;\n"+
 			"\n"+
 			"varying vec4 colorVar;\n"+
@@ -87,7 +87,7 @@ public class GlProgram
 	public int createVertexShader()
 	{
 		return compileShader(
-			35633,
+			GLES20.GL_VERTEX_SHADER,
 			
 			"uniform mat4 modelMatrix;\n"+
 			"uniform mat4 viewMatrix;\n"+
@@ -129,8 +129,8 @@ public class GlProgram
 		Intrinsics.checkNotNullParameter(dMatrix, "dMatrix");
 		ArraysKt.copyInto(dMatrix, transform, 0, 0, dMatrix.length);
 		GLES20.glUseProgram(programId);
-		GLES20.glBindBuffer(34962, vertexBufferId);
-		GLES20.glBindBuffer(34963, indexBufferId);
+		GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, vertexBufferId);
+		GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, indexBufferId);
 		
 		int modelMatrixHandle = GLES20.glGetUniformLocation(programId, "modelMatrix");
 		GLES20.glUniformMatrix4fv(modelMatrixHandle, 1, false, transform, 0);
@@ -146,20 +146,20 @@ public class GlProgram
 		GLES20.glEnableVertexAttribArray(positionHandle);
 		// Interleaved vertices with a 24-byte stride: three position floats at offset 0 and three
 		// normal floats at offset 12.
-		GLES20.glVertexAttribPointer(positionHandle, 3, 5126, false, 24, 0);
+		GLES20.glVertexAttribPointer(positionHandle, 3, GLES20.GL_FLOAT, false, 24, 0);
 		
 		int normalHandle = GLES20.glGetAttribLocation(programId, "normal");
 		GLES20.glEnableVertexAttribArray(normalHandle);
-		GLES20.glVertexAttribPointer(normalHandle, 3, 5126, false, 24, 12);
-		GLES20.glDisable(3042);
+		GLES20.glVertexAttribPointer(normalHandle, 3, GLES20.GL_FLOAT, false, 24, 12);
+		GLES20.glDisable(GLES20.GL_BLEND);
 		// Draws indexCount indices from the bound index buffer; both buffers are unbound
 		// afterwards.
-		GLES20.glDrawElements(4, indexCount, 5123, 0);
+		GLES20.glDrawElements(GLES20.GL_TRIANGLES, indexCount, GLES20.GL_UNSIGNED_SHORT, 0);
 		
 		GLES20.glDisableVertexAttribArray(positionHandle);
 		GLES20.glDisableVertexAttribArray(normalHandle);
 		
-		GLES20.glBindBuffer(34962, 0);
-		GLES20.glBindBuffer(34963, 0);
+		GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0);
+		GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, 0);
 	}
 }

@@ -1,5 +1,7 @@
 package app.creature;
 
+import android.opengl.GLES20;
+
 /**
  * Replaces both shaders with a textured pair. Vertices are transformed only by modelMatrix, and
  * the color is sampled from texture at textureCoords.
@@ -11,7 +13,7 @@ public class TextureShaderProgram extends GlProgram
 	@Override
 	public int createFragmentShader() {
 		return compileShader(
-			35632,
+			GLES20.GL_FRAGMENT_SHADER,
 			
 			"precision mediump float;\n"+
 			"uniform sampler2D texture;\n"+
@@ -25,7 +27,7 @@ public class TextureShaderProgram extends GlProgram
 	@Override
 	public int createVertexShader() {
 		return compileShader(
-			35633,
+			GLES20.GL_VERTEX_SHADER,
 			
 			"uniform mat4 modelMatrix;\n"+
 			"attribute vec4 position;\n"+
