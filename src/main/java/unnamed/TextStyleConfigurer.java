@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import com.koje.nanobots.R;
 
 import app.ui.core.screen.node.TextViewNode;
@@ -32,10 +33,9 @@ public final class TextStyleConfigurer extends Lambda implements Function1 {
             textViewNode.loadTypeface(R.font.nunito_bold);
             textViewNode.setTextSizeSp(16);
             textViewNode.setTextColorRes(R.color.Primary);
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the label is only as wide and as tall
-            // as its text.
-            textViewNode.view.getLayoutParams().width = -2;
-            textViewNode.view.getLayoutParams().height = -2;
+            // The label is only as wide and as tall as its text.
+            textViewNode.view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            textViewNode.view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             textViewNode.observe(RoundsPerGame.INSTANCE, new SlashTextSetter(textViewNode));
             dVar = Unit.INSTANCE;
 

@@ -56,7 +56,7 @@ public final class CollisionResolver
 				if (absorb) {
 					other.absorbed = true;
 					other.target = creature;
-					other.color = Color.parseColor("#000000");
+					other.color = Color.BLACK;
 					creature.mass += other.scale;
 					continue;
 				}
@@ -94,7 +94,7 @@ public final class CollisionResolver
 				winner.mass += loser.scale;
 				loser.absorbed = true;
 				loser.target = winner;
-				loser.color = Color.parseColor("#000000");
+				loser.color = Color.BLACK;
 			}
 		}
 	}

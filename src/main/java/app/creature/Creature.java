@@ -109,7 +109,7 @@ public final class Creature
 		position = new Vec3(0.0f, 0.0f, 0.0f);
 		orientation = new Orientation(0.0f, 0.0f, 0.0f, 0.0f);
 		velocity = new Velocity(0.0f, 0.0f, 0.0f, 0.0f);
-		color = Color.parseColor("#ff0000");
+		color = Color.RED;
 		scale = 0.025f;
 		modelMatrix = new float[16];
 		// Starting with target set to itself means the creature moves freely until it is absorbed.

@@ -1,7 +1,5 @@
 package app.creature;
 
-import android.opengl.GLSurfaceView;
-
 import app.ui.core.screen.LifecyclePhase;
 import app.ui.core.screen.node.GLSurfaceNode;
 import kotlin.Unit;
@@ -16,19 +14,12 @@ public final class LifecycleHandler extends Lambda<Unit> implements Function1<Li
 
     @Override
     public Unit invoke(LifecyclePhase it) {
-        // Matching is by ordinal: 1 resumes, 2 pauses, and every other phase is ignored.
-        // Reordering LifecyclePhase changes this mapping.
-        int ordinal = it.ordinal();
+        // Every other phase is ignored.
+        if (it == LifecyclePhase.Resumed) {
+            surface.view.onResume();
 
-        if (ordinal == 1) {
-            GLSurfaceNode surfaceNode = surface;
-            GLSurfaceView view = surfaceNode.view;
-            view.onResume();
-
-        } else if (ordinal == 2) {
-            GLSurfaceNode surfaceNode = surface;
-            GLSurfaceView view = surfaceNode.view;
-            view.onPause();
+        } else if (it == LifecyclePhase.Paused) {
+            surface.view.onPause();
         }
 
         return Unit.INSTANCE;

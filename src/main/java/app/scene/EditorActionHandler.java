@@ -1,5 +1,7 @@
 package app.scene;
 
+import android.view.inputmethod.EditorInfo;
+import android.view.KeyEvent;
 import android.view.View;
 
 import app.ui.core.screen.node.EditTextNode;
@@ -27,9 +29,8 @@ public final class EditorActionHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int actionId = ((Number) obj).intValue();
-        // 5 is EditorInfo.IME_ACTION_NEXT and 66 equals KeyEvent.KEYCODE_ENTER. Every other action
-        // id leaves the keyboard alone.
-        if (actionId == 66 || actionId == 5) {
+        // Every other action id leaves the keyboard alone.
+        if (actionId == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_NEXT) {
             GameLayoutAction gameLayoutAction = this.this$0.layout.content.screen.this$0;
             View view = this.$view.view;
             Intrinsics.checkParameterIsNotNull(view, "view");

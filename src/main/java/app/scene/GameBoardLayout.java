@@ -1,5 +1,6 @@
 package app.scene;
 
+import android.view.ViewGroup;
 import app.ui.core.screen.node.FrameLayoutNode;
 
 import kotlin.Unit;
@@ -23,8 +24,8 @@ public final class GameBoardLayout extends Lambda implements Function1 {
     public Object invoke(Object o) {
         FrameLayoutNode $receiver = (FrameLayoutNode) o;
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        // -1 is MATCH_PARENT, so the column fills the row's height.
-        $receiver.view.getLayoutParams().height = -1;
+        // The column fills the row's height.
+        $receiver.view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         $receiver.setWidth(10);
         $receiver.setMargins2(2, 2, 2, 2);
         // With weight 1 on every column, the weight decides each column's share of the row width,

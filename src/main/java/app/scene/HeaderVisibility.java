@@ -1,5 +1,6 @@
 package app.scene;
 
+import android.view.View;
 import app.ui.core.screen.node.TextViewNode;
 
 import kotlin.Unit;
@@ -25,10 +26,10 @@ public final class HeaderVisibility extends Lambda implements Function1 {
         boolean it = (Boolean) p1;
         boolean hidden = this.title.screen.outer.enabled;
         if (hidden && it) {
-            // 8 is View.GONE, so the hidden text frees its space in the layout.
-            this.text.view.setVisibility(8);
+            // GONE, so the hidden text frees its space in the layout.
+            this.text.view.setVisibility(View.GONE);
         } else {
-            this.text.view.setVisibility(0);
+            this.text.view.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

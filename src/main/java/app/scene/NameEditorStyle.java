@@ -1,5 +1,6 @@
 package app.scene;
 
+import android.text.InputType;
 import android.text.InputFilter;
 
 import app.ui.core.screen.node.EditTextNode;
@@ -43,8 +44,8 @@ public final class NameEditorStyle extends Lambda implements Function1 {
         // after it is set.
         $receiver.view.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
         $receiver.view.setSingleLine(true);
-        // 1 is InputType.TYPE_CLASS_TEXT: plain text with no extra flags.
-        $receiver.view.setInputType(1);
+        // Plain text with no extra flags.
+        $receiver.view.setInputType(InputType.TYPE_CLASS_TEXT);
         LogWriter logWriter = LogWriter.INSTANCE;
         Intrinsics.checkParameterIsNotNull(logWriter, "action");
         // Every text change is forwarded to LogWriter.

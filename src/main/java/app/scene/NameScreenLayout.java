@@ -1,5 +1,6 @@
 package app.scene;
 
+import android.view.ViewGroup;
 import app.ui.core.screen.node.RelativeLayoutNode;
 
 import kotlin.Unit;
@@ -24,8 +25,8 @@ public final class NameScreenLayout extends Lambda implements Function1 {
         RelativeLayoutNode $receiver = (RelativeLayoutNode) o;
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.matchParentWidth();
-        // -2 is WRAP_CONTENT, so the row's height is the image plus 10 padding above and below.
-        $receiver.view.getLayoutParams().height = -2;
+        // The row's height is the image plus 10 padding above and below.
+        $receiver.view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         $receiver.centerContent();
         $receiver.setPadding(10, 10, 10, 10);
         $receiver.setMargins2(0, 30, 0, 30);

@@ -1,5 +1,6 @@
 package app.scene;
 
+import android.view.View;
 import app.ui.core.screen.node.RelativeLayoutNode;
 
 import kotlin.Unit;
@@ -23,11 +24,10 @@ public final class ReadyVisibility extends Lambda implements Function1 {
         GameState it = (GameState) o;
         Intrinsics.checkParameterIsNotNull(it, "it");
         if (it == GameState.Ready) {
-            this.layout.view.setVisibility(0);
+            this.layout.view.setVisibility(View.VISIBLE);
         } else {
-            // 4 is View.INVISIBLE rather than GONE (8), so the hidden overlay keeps its space. 0
-            // is VISIBLE.
-            this.layout.view.setVisibility(4);
+            // INVISIBLE rather than GONE, so the hidden overlay keeps its space.
+            this.layout.view.setVisibility(View.INVISIBLE);
         }
         return Unit.INSTANCE;
     }

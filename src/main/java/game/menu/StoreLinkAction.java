@@ -23,11 +23,11 @@ public final class StoreLinkAction extends Lambda implements Function1 {
   public Object invoke(Object o) {
     // Prefers the store app and falls back to the web page when no store app is installed.
     try {
-      Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app"));
+      Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.app"));
 
       this.opener.options.screen.outer.startActivity(marketIntent);
     } catch (ActivityNotFoundException e) {
-      Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.app"));
+      Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.app"));
 
       this.opener.options.screen.outer.startActivity(webIntent);
     }

@@ -1,5 +1,6 @@
 package app.ui.consent;
 
+import android.view.ViewGroup;
 import app.ui.core.screen.node.TextViewNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +14,8 @@ public final class ConsentHeaderStyler implements TextViewNode.TextViewVisitor {
 		target.setTextSizeSp(18);
 		target.loadTypeface(com.koje.nanobots.R.font.nunito_bold);
 		target.setTextColorRes(com.koje.nanobots.R.color.DialogText);
-		// -2 is WRAP_CONTENT; layout params must already be set here, or this line throws.
-		target.view.getLayoutParams().width = -2;
+		// Layout params must already be set here, or this line throws.
+		target.view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
 		target.alignCenter();
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui.consent;
 
+import android.graphics.Color;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -47,9 +48,9 @@ public final class DialogHolder {
         dialog.setCancelable(false);
         Window window = dialog.getWindow();
         if (window != null) {
-            // Color 0 makes the window background transparent, so only the content's own
+            // A transparent window background lets only the content's own
             // backgrounds show. getWindow() can return null, which is why it is checked.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         Context context2 = dialog.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context2, "context");

@@ -1,5 +1,6 @@
 package app.ui.consent;
 
+import android.view.ViewGroup;
 import app.ui.core.screen.node.ConfigureAction;
 import app.ui.core.screen.node.LinearLayoutNode;
 
@@ -26,10 +27,9 @@ public final class DialogSizing extends Lambda implements Function1 {
         LinearLayoutNode $receiver = (LinearLayoutNode) o;
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setVertical();
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the row sizes to its content in both
-        // directions instead of stretching.
-        $receiver.view.getLayoutParams().width = -2;
-        $receiver.view.getLayoutParams().height = -2;
+        // The row sizes to its content in both directions instead of stretching.
+        $receiver.view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        $receiver.view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         $receiver.addTextView(LinkSetup.instance);
         $receiver.addPlainView(new ConfigureAction(2, R.color.DialogText));
         $receiver.setStateListBackground(ButtonStyleAction.instance);

@@ -29,9 +29,8 @@ public final class OpenConsentLink extends Lambda implements Function0 {
         int resId = R.string.ConsentLinkUrl;
         String url = app.getString(resId);
         Intrinsics.checkExpressionValueIsNotNull(url, "App.instance.getString(id)");
-        // "android.intent.action.VIEW" is Intent.ACTION_VIEW, so the system chooses whichever app
-        // handles the parsed URI.
-        Intent startIntent = new Intent("android.intent.action.VIEW");
+        // The system chooses whichever app handles the parsed URI.
+        Intent startIntent = new Intent(Intent.ACTION_VIEW);
         startIntent.setData(Uri.parse(url));
         MainActivity mainActivity = MainActivity.instance;
         // The intent is not started here; it is wrapped in StartActivityAction and posted to

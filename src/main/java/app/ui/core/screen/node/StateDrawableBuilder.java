@@ -29,8 +29,7 @@ public final class StateDrawableBuilder {
         // A fresh shape per state, so styling one state leaves the others alone.
         GradientDrawable drawable = new GradientDrawable();
         action.invoke(new ShapeStyler(parent, drawable));
-        // android.R.attr.state_pressed
-        stateDrawable.addState(new int[]{16842919}, drawable);
+        stateDrawable.addState(new int[]{android.R.attr.state_pressed}, drawable);
     }
 
     public final void addDefaultState(final Function1<? super ShapeStyler, Unit> action) {

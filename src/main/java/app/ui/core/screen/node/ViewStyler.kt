@@ -63,9 +63,9 @@ open class ViewStyler<out T: View>(
      * types are left unchanged.
      */
     fun setWeight(newWeight: Int) {
-        //Grid's cell must be set to Int.MIN_VALUE otherwise weight can't be set
+        //Grid's cell must be set to GridLayout.UNDEFINED otherwise weight can't be set
         if(view.layoutParams is GridLayout.LayoutParams){
-            (view.layoutParams as GridLayout.LayoutParams).columnSpec = GridLayout.spec(Int.MIN_VALUE, 1f)
+            (view.layoutParams as GridLayout.LayoutParams).columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f)
         }
         if(view.layoutParams is LinearLayout.LayoutParams) {
             (view.layoutParams as LinearLayout.LayoutParams).weight = newWeight.toFloat()
