@@ -26,18 +26,18 @@ public final class ConsentInformation {
         return instance;
     }
 
-    /** isTestDevice: no test devices were added. */
-    public boolean f() {
+    /** No test devices were added. */
+    public boolean isTestDevice() {
         return false;
     }
 
-    /** The device id to add as a test device. */
-    public String c() {
+    /** The device id to add as a test device; the library hashes it, this stand-in does not. */
+    public String getHashedDeviceId() {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /** The consent data of the last update. */
-    public ConsentData g() {
+    public ConsentData loadConsentData() {
         return data;
     }
 
@@ -45,8 +45,7 @@ public final class ConsentInformation {
         /** No update has told the location, so it is unknown. */
         public boolean inEeaOrUnknown = true;
 
-        /** isRequestLocationInEeaOrUnknown */
-        public boolean g() {
+        public boolean isRequestLocationInEeaOrUnknown() {
             return inEeaOrUnknown;
         }
     }

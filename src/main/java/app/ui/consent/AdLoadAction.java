@@ -61,10 +61,10 @@ public final class AdLoadAction extends Lambda implements Function1 {
 				ConsentInformation info = ConsentInformation.getInstance(App.getInstance());
 				String[] publisherIds = new String[]{"pub-0000000000000000"};
 				String str;
-				if (info.f()) {
+				if (info.isTestDevice()) {
 					str = "This request is sent from a test device.";
 				} else {
-					String str1 = info.c();
+					String str1 = info.getHashedDeviceId();
 					StringBuilder message = new StringBuilder();
 					message = message.append("Use ConsentInformation.getInstance(context).addTestDevice(\"");
 					str = message.append(str1).append("\") to get test ads on this device.").toString();

@@ -22,7 +22,7 @@ public final class ConsentUpdateListener implements ConsentInfoUpdateListener {
 	public void onConsentInfoUpdated(ConsentStatus consentStatus) {
 		ConsentInformation info = ConsentInformation.getInstance(App.getInstance());
 		Intrinsics.checkNotNullExpressionValue(info, "ConsentInformation.getInstance(App.instance)");
-		if (info.g().g()) {
+		if (info.loadConsentData().isRequestLocationInEeaOrUnknown()) {
 			(new DialogHolder(context.context)).show();
 		} else {
 			// Both states are written before the flag, because AdLoadAction reads

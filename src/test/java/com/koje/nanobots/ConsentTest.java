@@ -102,7 +102,7 @@ public class ConsentTest extends AppTestBase {
     @Test
     public void updateOutsideTheEeaRecordsConsentWithoutADialog() {
         Context app = RuntimeEnvironment.getApplication();
-        ConsentInformation.ConsentData data = ConsentInformation.getInstance(app).g();
+        ConsentInformation.ConsentData data = ConsentInformation.getInstance(app).loadConsentData();
         data.inEeaOrUnknown = false;
         try {
             new ConsentUpdateListener(new ConsentContext(app)).onConsentInfoUpdated(ConsentStatus.UNKNOWN);
