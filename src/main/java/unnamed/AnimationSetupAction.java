@@ -42,8 +42,8 @@ public final class AnimationSetupAction extends Lambda implements Function0 {
             Observable<ReceiverFragment> fragments = MainActivity.receiverTarget;
             ReceiverFragment screen = new ScoresActivity();
             // Both animations are set before the screen is published.
-            screen.width = R.anim.fromright;
-            screen.height = R.anim.toleft;
+            screen.enterAnimation = R.anim.fromright;
+            screen.exitAnimation = R.anim.toleft;
             fragments.setValue(screen);
             dVar = Unit.INSTANCE;
         }

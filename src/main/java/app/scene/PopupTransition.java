@@ -27,8 +27,8 @@ public final class PopupTransition extends Lambda implements Function0
 		MainActivity activity = MainActivity.instance;
 		Observable<ReceiverFragment> receiver = MainActivity.receiverTarget;
 		ReceiverFragment fragment = new SlideReceiverFragment();
-		fragment.width = R.anim.fromleft;
-		fragment.height = R.anim.toright;
+		fragment.enterAnimation = R.anim.fromleft;
+		fragment.exitAnimation = R.anim.toright;
 		receiver.setValue(fragment);
 		return Unit.INSTANCE;
 	}

@@ -18,11 +18,8 @@ public final class AddFragmentAction extends Lambda implements Function1 {
 	public final void invoke(ReceiverFragment it) {
 		Intrinsics.checkNotNullParameter(it, "it");
 		FragmentTransaction transaction = owner.config.activity.getSupportFragmentManager().beginTransaction();
-		int targetVertical = it.width;
-		int targetHorizontal = it.height;
-		// The fragment's width and height values become the enter and exit animation resources; 0
-		// for both pop animations means none.
-		transaction.setCustomAnimations(targetVertical, targetHorizontal, 0, 0);
+		// 0 for both pop animations means none.
+		transaction.setCustomAnimations(it.enterAnimation, it.exitAnimation, 0, 0);
 		int containerId = owner.config.containerId;
 		// Checked up front so a zero id fails here rather than inside replace.
 		if (containerId == 0) {

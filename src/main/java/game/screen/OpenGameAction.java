@@ -24,8 +24,8 @@ public final class OpenGameAction extends Lambda implements Function0 {
     ReceiverFragment fragment = new GameScreenFragment();
     // Animations are set before publishing, so they are in place when observers receive the
     // fragment.
-    fragment.width = R.anim.fromleft;
-    fragment.height = R.anim.toright;
+    fragment.enterAnimation = R.anim.fromleft;
+    fragment.exitAnimation = R.anim.toright;
     MainActivity.receiverTarget.setValue(fragment);
     return Unit.INSTANCE;
   }

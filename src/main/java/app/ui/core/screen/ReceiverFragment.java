@@ -28,8 +28,8 @@ public class ReceiverFragment extends Fragment {
     /**
      * Returned by getEnterAnimation() and getExitAnimation(); both stay 0 unless set from outside.
      */
-    public int width;
-    public int height;
+    public int enterAnimation;
+    public int exitAnimation;
 
     public final SubscriptionGroup receivers = new SubscriptionGroup();
 
@@ -88,11 +88,11 @@ public class ReceiverFragment extends Fragment {
     }
 
     public final int getEnterAnimation() {
-        return width;
+        return enterAnimation;
     }
 
     public final int getExitAnimation() {
-        return height;
+        return exitAnimation;
     }
 
     /**
