@@ -9,7 +9,7 @@ import app.ui.core.screen.node.FrameLayoutNode;
 import app.creature.PhaseKey;
 import app.creature.PickedColor;
 import app.scene.GameState;
-import game.screen.ScoresActivity;
+import game.screen.ScoresFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class AnimationSetupAction extends Lambda implements Function0 {
         } else {
             Observable<Function1<FrameLayoutNode, Unit>> overlay = MainActivity.contentTarget;
             Observable<ReceiverFragment> fragments = MainActivity.receiverTarget;
-            ReceiverFragment screen = new ScoresActivity();
+            ReceiverFragment screen = new ScoresFragment();
             // Both animations are set before the screen is published.
             screen.enterAnimation = R.anim.fromright;
             screen.exitAnimation = R.anim.toleft;

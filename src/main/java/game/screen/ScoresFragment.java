@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Scores screen: publishes its header and fills its target with the scores layout.
  */
-public final class ScoresActivity extends ReceiverFragment {
+public final class ScoresFragment extends ReceiverFragment {
   @Override
   public void onResume() {
     super.onResume();
