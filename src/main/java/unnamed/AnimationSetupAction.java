@@ -5,14 +5,12 @@ import com.koje.nanobots.view.MainActivity;
 
 import app.observable.Observable;
 import app.ui.core.screen.ReceiverFragment;
-import app.ui.core.screen.node.FrameLayoutNode;
 import app.creature.PhaseKey;
 import app.creature.PickedColor;
 import app.scene.GameState;
 import game.screen.ScoresFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +36,6 @@ public final class AnimationSetupAction extends Lambda implements Function0 {
             PhaseKey.INSTANCE.setValue(GameState.Ready);
             dVar = Unit.INSTANCE;
         } else {
-            Observable<Function1<FrameLayoutNode, Unit>> overlay = MainActivity.contentTarget;
             Observable<ReceiverFragment> fragments = MainActivity.receiverTarget;
             ReceiverFragment screen = new ScoresFragment();
             // Both animations are set before the screen is published.

@@ -34,7 +34,6 @@ public final class EditorActionHandler extends Lambda implements Function1 {
             GameLayoutAction gameLayoutAction = this.this$0.layout.content.screen.this$0;
             View view = this.$view.view;
             Intrinsics.checkParameterIsNotNull(view, "view");
-            MainActivity mainActivity = MainActivity.instance;
             // Hiding is not done here; KeyboardHider is posted to MainActivity.actions with the
             // field's view as its target.
             MainActivity.actions.setValue(new KeyboardHider(view));

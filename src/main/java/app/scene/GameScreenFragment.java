@@ -14,7 +14,6 @@ public final class GameScreenFragment extends ReceiverFragment {
     @Override
     public void onResume() {
         super.onResume();
-        MainActivity mainActivity = MainActivity.instance;
         // After the base class's entry work, RootLayout is posted to MainActivity.contentTarget.
         MainActivity.contentTarget.setValue(RootLayout.INSTANCE);
     }

@@ -1,11 +1,7 @@
 package app.scene;
 
-import app.observable.Observable;
 import app.ui.core.screen.node.FrameLayoutNode;
 import com.koje.nanobots.R;
-import com.koje.nanobots.view.MainActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,8 +13,6 @@ public final class MenuController implements FrameLayoutNode.FrameLayoutVisitor
 	public final boolean enabled;
 
 	public MenuController() {
-		MainActivity activity = MainActivity.instance;
-		Observable<Function1<FrameLayoutNode, Unit>> frameContent = MainActivity.contentTarget;
 		enabled = true;
 	}
 

@@ -24,7 +24,6 @@ public final class PopupTransition extends Lambda implements Function0
 	@Override
 	public Object invoke()
 	{
-		MainActivity activity = MainActivity.instance;
 		Observable<ReceiverFragment> receiver = MainActivity.receiverTarget;
 		ReceiverFragment fragment = new SlideReceiverFragment();
 		fragment.enterAnimation = R.anim.fromleft;

@@ -30,7 +30,6 @@ public final class StartClickAction extends Lambda implements Function0 {
         GameLayoutAction gameLayoutAction = this.this$0.entry.content.screen.this$0;
         View view = this.layout.view;
         Intrinsics.checkParameterIsNotNull(view, "view");
-        MainActivity mainActivity = MainActivity.instance;
         // Keyboard hiding is only posted here, while the state change below is set directly.
         MainActivity.actions.setValue(new KeyboardHider(view));
         // Leaving Ready makes ReadyVisibility hide the name screen and lets StartGameAction accept

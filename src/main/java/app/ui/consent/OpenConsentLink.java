@@ -32,7 +32,6 @@ public final class OpenConsentLink extends Lambda implements Function0 {
         // The system chooses whichever app handles the parsed URI.
         Intent startIntent = new Intent(Intent.ACTION_VIEW);
         startIntent.setData(Uri.parse(url));
-        MainActivity mainActivity = MainActivity.instance;
         // The intent is not started here; it is wrapped in StartActivityAction and posted to
         // MainActivity.actions.
         MainActivity.actions.setValue(new StartActivityAction(startIntent));
