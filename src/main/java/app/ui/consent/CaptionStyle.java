@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Applies the consent header style to a text view, then sets its text from a resource id.
  */
 public final class CaptionStyle extends Lambda implements Function1 {
-    public final int $colorRes;
+    public final int textRes;
 
-    public CaptionStyle(int $colorRes) {
+    public CaptionStyle(int textRes) {
         super(1);
-        this.$colorRes = $colorRes;
+        this.textRes = textRes;
     }
 
     @Override
@@ -23,8 +23,7 @@ public final class CaptionStyle extends Lambda implements Function1 {
         TextViewNode $receiver = (TextViewNode) o;
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.applyTo(new ConsentHeaderStyler());
-        // $colorRes is used as a text resource here, so callers must pass a string resource id.
-        $receiver.setTextRes(this.$colorRes);
+        $receiver.setTextRes(this.textRes);
         return Unit.INSTANCE;
     }
 }

@@ -23,17 +23,17 @@ public final class ConsentBodySetup extends Lambda implements Function1 {
 		$receiver.centerContent();
 		$receiver.addTextView(new CaptionStyle(com.koje.nanobots.R.string.ConsentText1));
 		// The DialogHolder three owners up is the dialog that the rows and buttons belong to.
-		DialogHolder.addColoredRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentText2);
+		DialogHolder.addTextRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentText2);
 		$receiver.addRelativeLayout(DialogPadding.INSTANCE);
-		DialogHolder.addColoredRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentQuestion);
+		DialogHolder.addTextRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentQuestion);
 		$receiver.addTextView(new AcceptButtonSetup(owner.owner.owner));
 		$receiver.addTextView(new DenyButtonSetup(owner.owner.owner));
-		DialogHolder.addColoredRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentNegativeHint);
+		DialogHolder.addTextRow(owner.owner.owner, $receiver, com.koje.nanobots.R.string.ConsentNegativeHint);
 		$receiver.addPlainView(new ConfigureAction(2, com.koje.nanobots.R.color.DialogText));
 		// Read once while the dialog is built, so the line does not change while the dialog is
 		// open.
 		int statusText = ConsentAgreedState.instance.getValue() ? com.koje.nanobots.R.string.ConsentAgreedStatus : com.koje.nanobots.R.string.ConsentDeniedStatus;
-		DialogHolder.addColoredRow(owner.owner.owner, $receiver, statusText);
+		DialogHolder.addTextRow(owner.owner.owner, $receiver, statusText);
 	}
 
 	@Override

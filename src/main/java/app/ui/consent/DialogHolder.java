@@ -26,11 +26,11 @@ public final class DialogHolder {
     public final Dialog dialog;
 
     /**
-     * Adds one text row to the given layout. rowColor is passed to TitleStyle, which uses it as a
+     * Adds one text row to the given layout. textRes is passed to TitleStyle, which uses it as a
      * text resource id.
      */
-    public static final void addColoredRow(DialogHolder $this, LinearLayoutNode addColoredRow, int rowColor) {
-        addColoredRow.addTextView(new TitleStyle(rowColor));
+    public static final void addTextRow(DialogHolder $this, LinearLayoutNode layout, int textRes) {
+        layout.addTextView(new TitleStyle(textRes));
     }
 
     public DialogHolder(Context context2) {

@@ -47,7 +47,7 @@ public class ReceiverFragment extends Fragment {
         // The root node shares this group, and ContainerNode passes it to every child, so all
         // nodes in the tree register into it.
         SubscriptionGroup receiverList = receivers;
-        // Adapts onSelectTarget to a one-argument action; c casts its argument, so only a
+        // Adapts onSelectTarget to a one-argument action; invoke casts its argument, so only a
         // FrameLayoutNode may be passed.
         final class OnSelectAction extends Lambda implements Function1 {
             @Override

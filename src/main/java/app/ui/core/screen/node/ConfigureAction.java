@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * One-argument action for a ViewStyler; c casts its argument, so any other type throws
+ * One-argument action for a ViewStyler; invoke casts its argument, so any other type throws
  * ClassCastException.
  */
 public final class ConfigureAction extends Lambda implements Function1 {
-    private final int strokeWidth;
-    private final int cornerRadius;
+    private final int height;
+    private final int colorRes;
 
-    public ConfigureAction(int strokeWidth, int cornerRadius) {
+    public ConfigureAction(int height, int colorRes) {
         super(1);
-        this.strokeWidth = strokeWidth;
-        this.cornerRadius = cornerRadius;
+        this.height = height;
+        this.colorRes = colorRes;
     }
 
     public final void apply(final ViewStyler<?> receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$receiver");
         receiver.matchParentWidth();
-        receiver.setHeight(strokeWidth);
-        receiver.setBackgroundColor(cornerRadius);
+        receiver.setHeight(height);
+        receiver.setBackgroundColor(colorRes);
     }
 
     @Override
