@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fragment that works like ReceiverActivity: receivers are activated in onResume and deactivated in onPause,
- * and subclasses fill the root frame in onSelectTarget.
+ * Fragment that works like ReceiverActivity: receivers are activated in onResume and deactivated
+ * in onPause, and subclasses fill the root frame in onSelectTarget.
  */
 public class ReceiverFragment extends Fragment {
 
